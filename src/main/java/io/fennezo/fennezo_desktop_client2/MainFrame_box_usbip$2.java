@@ -1,0 +1,21 @@
+package io.fennezo.fennezo_desktop_client2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event unchanged to the frame's enablevnat_menuitemActionPerformed handler.
+ * It keeps no state of its own.
+ */
+class MainFrame_box_usbip$2 implements ActionListener {
+   final MainFrame_box_usbip this$0;
+
+   MainFrame_box_usbip$2(MainFrame_box_usbip frame) {
+      this.this$0 = frame;
+   }
+
+   @Override
+   public void actionPerformed(ActionEvent event) {
+      this.this$0.enablevnat_menuitemActionPerformed(event);
+   }
+}

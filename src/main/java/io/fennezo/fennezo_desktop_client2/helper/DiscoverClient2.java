@@ -1,0 +1,300 @@
+package io.fennezo.fennezo_desktop_client2.helper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class DiscoverClient2 {
+
+    private static final Logger logger = Logger.getLogger(DiscoverClient2.class.getName());
+
+    public boolean finished = intAt(0) != 0;
+
+    public LinkedBlockingQueue<HashMap<String, String>> bulunanlar;
+
+    private static int compareLong(long x, long y) {
+        return (x < y) ? -1 : ((x == y) ? 0 : 1);
+    }
+
+    private static boolean isNull(Object object) {
+        return object == null;
+    }
+
+    private static String decrypt(String _x, String _k) {
+        try {
+            SecretKeySpec sks = new SecretKeySpec(
+                    MessageDigest
+                            .getInstance("")
+                            .digest((_k).getBytes(StandardCharsets.UTF_8)),
+                    "");
+
+            Cipher cipher = Cipher.getInstance("");
+
+            cipher.init(intAt(2), sks);
+
+            return new String(
+                    cipher.doFinal(
+                            Base64.getDecoder().decode(_x.getBytes(StandardCharsets.UTF_8))),
+                    StandardCharsets.UTF_8);
+        } catch (Exception ignored) {
+            ignored.printStackTrace();
+
+            return null;
+        }
+
+    }
+
+    public static void main(String[] args) {
+        DiscoverClient2 discoverClient2 = new DiscoverClient2();
+        LinkedBlockingQueue<HashMap<String, String>> scanList = discoverClient2.scan();
+
+        Iterator<HashMap<String, String>> iterator = scanList.iterator();
+
+        while (isNonZero(iterator.hasNext()?1:0)) {
+            HashMap<String, String> hashMap = iterator.next();
+
+            System.out.println(hashMap.get(stringTable[intAt(18)]));
+        }
+    }
+
+    public LinkedBlockingQueue<HashMap<String, String>> scan() {
+            bulunanlar = new LinkedBlockingQueue<>();
+            DatagramSocket c = null;
+            try {
+                c = new DatagramSocket();
+                c.setBroadcast(
+                        intAt(1) != 0
+                );
+
+                byte[] sendData = stringTable[intAt(0)].getBytes();
+                JsonObject jsonObject = new JsonObject();
+                jsonObject.addProperty(stringTable[intAt(1)], stringTable[intAt(2)]);
+                byte[] sendData2 = jsonObject.toString().getBytes();
+
+                try{DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, InetAddress.getByName(stringTable[intAt(3)]), intAt(4));
+                c.send(sendPacket);
+
+                }catch(Exception ignore){}
+
+                Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+                while (isNonZero(interfaces.hasMoreElements()?1:0)) {
+                    NetworkInterface networkInterface = interfaces.nextElement();
+                    if (!isZero(networkInterface.isLoopback()?1:0)||isZero(networkInterface.isUp()?1:0)) {
+                        continue;
+                    }
+
+                    for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                        InetAddress broadcast = interfaceAddress.getBroadcast();
+                        if (isNull(broadcast)) {
+                            continue;
+                        }
+
+                        logger.info(String.valueOf(new StringBuilder().append(stringTable[intAt(5)]).append(broadcast.getHostAddress())));
+
+                        try{
+
+                            DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, broadcast, intAt(4));
+                            c.send(sendPacket);
+
+                            DatagramPacket sendPacket2 = new DatagramPacket(sendData2, sendData2.length, broadcast, intAt(4));
+                            c.send(sendPacket2);
+
+                        }catch(Exception ignore){}
+                    }
+                }
+
+                c.setSoTimeout(intAt(6));
+                long time = System.currentTimeMillis();
+                while (true) {
+
+                    // Wait for a response
+                    byte[] recvBuf = new byte[intAt(7)];
+                    DatagramPacket receivePacket = new DatagramPacket(
+                            recvBuf, recvBuf.length);
+                    try {
+                        c.receive(receivePacket);
+                    } catch (SocketTimeoutException ignored) {
+                        long delta = System.currentTimeMillis() - time;
+                        if (isPositive(compareLong(delta, 30000L))) {
+                            break;
+                        }
+                    }
+
+                    // We have a response
+
+                    String message = new String(receivePacket.getData()).trim();
+
+                    System.out.println(message);
+
+                    if (isNonZero(message.startsWith(stringTable[intAt(8)]) ? 1 : 0)) {
+                        HashMap<String, String> stringStringHashMap = new HashMap<>();
+
+                        stringStringHashMap.put(stringTable[intAt(9)], receivePacket.getAddress().toString());
+                        stringStringHashMap.put(stringTable[intAt(4)],
+                                message.substring(message.lastIndexOf(stringTable[intAt(10)]) + intAt(1)));
+
+                        bulunanlar.add(stringStringHashMap);
+                    } else {
+                        Type type = new TypeToken<Map<String, Object>>() {
+                        }.getType();
+                        Map<String, String> map = new Gson().fromJson(message, type);
+
+                        HashMap<String, String> stringStringHashMap = new HashMap<>();
+
+                        stringStringHashMap.put(stringTable[intAt(11)], receivePacket.getAddress().toString());
+                        stringStringHashMap.put(stringTable[intAt(12)],
+                                map.get(stringTable[intAt(13)]));
+                        stringStringHashMap.put(stringTable[intAt(14)], map
+                                .get(stringTable[intAt(15)]));
+                        stringStringHashMap.put(stringTable[intAt(16)], map
+                                .get(stringTable[intAt(17)]));
+
+                        bulunanlar.add(stringStringHashMap);
+                    }
+                }
+            } catch (IOException ex) {
+                Logger.getLogger(DiscoverClient2.class.getName()).log(
+                        Level.SEVERE, null, ex);
+            } finally {
+                c.close();
+            }
+
+            finished = intAt(1) != 0;
+
+            return bulunanlar;
+    }
+
+    //xor decode
+    private static String xorDecode(String input, String key) {
+        input = new String(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder output = new StringBuilder();
+        int j = intAt(0);
+        for (int i = intAt(0); lessThan(i, input.length()); i++) {
+            int c = input.charAt(i) ^ key.toCharArray()[j % key.length()];
+            j++;
+            output.append((char) c);
+        }
+
+        return String.valueOf(output);
+    }
+
+    private static boolean lessThan(int i, int length) {
+        return i < length;
+    }
+
+    private static boolean isNonZero(int i) {
+        return i != 0;
+    }
+
+    private static boolean isPositive(int i) {
+        return i > 0;
+    }
+
+    private static String decryptDes(String base64Data, String key) {
+        try {
+            SecretKeySpec des = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance(
+                                    "")
+                            .digest((key).getBytes(StandardCharsets.UTF_8)),
+                    intAt(10)),
+                    "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(intAt(2), des);
+
+            return new String(
+                    cipher.doFinal(Base64.getDecoder().decode(
+                            base64Data
+                                    .getBytes(StandardCharsets.UTF_8))),
+                    StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            return null;
+        }
+    }
+
+    private static boolean isZero(int i) {
+        return i == 0;
+    }
+
+    private static String[] stringTable;
+
+    private static int[] intTable;
+
+    private static int intAt(int index) {
+        return intTable[index];
+    }
+
+    private static void initIntTable() {
+        intTable = new int[20];
+        intTable[0] = 0;
+        intTable[1] = 1;
+        intTable[2] = 2;
+        intTable[3] = 3;
+        intTable[4] = 7;
+        intTable[5] = 4;
+        intTable[6] = 30000;
+        intTable[7] = 15000;
+        intTable[8] = 5;
+        intTable[9] = 6;
+        intTable[10] = 8;
+        intTable[11] = 9;
+        intTable[12] = 10;
+        intTable[13] = 11;
+        intTable[14] = 12;
+        intTable[15] = 13;
+        intTable[16] = 14;
+        intTable[17] = 15;
+        intTable[18] = 16;
+        intTable[19] = 17;
+    }
+
+    static {
+       initIntTable();
+       initStringTable();
+    }
+
+    private static void initStringTable() {
+        stringTable = new String[intAt(19)];
+
+        stringTable[intAt(0)] = decryptDes("", "");
+        stringTable[intAt(1)] = xorDecode("", "");
+        stringTable[intAt(2)] = xorDecode("", "");
+        stringTable[intAt(3)] = xorDecode("", "");
+        stringTable[intAt(5)] = decryptDes("", "");
+        stringTable[intAt(8)] = decrypt("", "");
+        stringTable[intAt(9)] = decrypt("", "");
+        stringTable[intAt(4)] = decryptDes("", "");
+        stringTable[intAt(10)] = xorDecode("", "");
+        stringTable[intAt(11)] = decryptDes("", "");
+        stringTable[intAt(12)] = decryptDes("", "");
+        stringTable[intAt(13)] = decrypt("", "");
+        stringTable[intAt(14)] = decrypt("", "");
+        stringTable[intAt(15)] = decryptDes("", "");
+        stringTable[intAt(16)] = decrypt("", "");
+        stringTable[intAt(17)] = decrypt("", "");
+        stringTable[intAt(18)] = decryptDes("", "");
+    }
+}

@@ -1,0 +1,77 @@
+package io.fennezo.fennezo_desktop_client2.helper;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class IpAddressValidator {
+
+    private static String[] strings;
+    private static int[] constants;
+    private static final String IP_REGEXP;
+    private static final Pattern IP_PATTERN;
+    private static final String zeroTo255;
+
+    static {
+        initConstants();
+        initStrings();
+        zeroTo255 = strings[constants[0]];
+        IP_REGEXP = strings[constants[1]];
+        IP_PATTERN = Pattern.compile(strings[constants[2]]);
+    }
+
+    public static boolean isValid(final String ip) {
+        final Matcher matcher = IP_PATTERN.matcher(ip);
+        return matcher.matches();
+    }
+
+    private static void initStrings() {
+        strings = new String[constants[3]];
+        strings[constants[0]] = decryptBlowfish("", "");
+        strings[constants[1]] = decryptBlowfish("", "");
+        strings[constants[2]] = decryptDes("", "");
+    }
+
+    private static void initConstants() {
+        constants = new int[5];
+        constants[0] = 0;
+        constants[1] = 1;
+        constants[2] = 2;
+        constants[3] = 3;
+        constants[4] = 8;
+    }
+
+    private static String decryptDes(final String encodedMessage, final String decryptionKey) {
+        try {
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[4]), "DES");
+            final Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(constants[2], key);
+            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+                    decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return decryptedMessage;
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String decryptBlowfish(final String encodedMessage, final String decryptionKey) {
+        try {
+            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher cipher = Cipher.getInstance("Blowfish");
+            cipher.init(constants[2], key);
+            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+                    decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return decryptedMessage;
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,298 @@
+package io.fennezo.fennezo_desktop_client2.helper.port;
+
+import com.jcraft.jsch.JSchException;
+import com.jcraft.jsch.Session;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import javax.swing.JOptionPane;
+
+public class Port_Helper {
+
+    static {
+        initIntConstants();
+        initDecodedStrings();
+    }
+
+    static List<Session> sessions = new ArrayList<>();
+
+    public static void removeLocalPortForward(String rIP, int rPort) {
+        Session toDelete = null;
+        for (Session session : sessions) {
+            if (session.getHost().equals(rIP)) {
+                int beforeDelete = Port_Helper.listele().size();
+                try {
+                    session.delPortForwardingL(rPort);
+                } catch (JSchException e) {
+                    Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+                }
+                int afterDelete = Port_Helper.listele().size();
+                if (beforeDelete != afterDelete) {
+                    session.disconnect();
+                    toDelete = session;
+                    break;
+                }
+            }
+        }
+        if (toDelete != null) {
+            sessions.remove(toDelete);
+        }
+    }
+
+    public static int addLocalPortForward(String name, String username, String password, int port, String bindAddress,
+                                          int localPort, String remoteHost, int remotePort) {
+        int localPortSet = -1;
+        SSHConnection sshConnection = new SSHConnection(name, username, password, port);
+        sshConnection.connect();
+        if (isNull(bindAddress)) {
+            try {
+                localPortSet = sshConnection.getSession().setPortForwardingL(localPort, remoteHost, remotePort);
+            } catch (JSchException e) {
+                Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+                sessions.add(sshConnection.getSession());
+                return localPortSet;
+            }
+        } else {
+            try {
+                sshConnection.getSession().setPortForwardingL(bindAddress, localPort, remoteHost, remotePort);
+            } catch (JSchException e) {
+                Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+                sessions.add(sshConnection.getSession());
+                return localPortSet;
+            }
+        }
+        sessions.add(sshConnection.getSession());
+        return localPortSet;
+    }
+
+    public static void removeLocalPortForward(int rPort) {
+        Session toDelete = null;
+        for (Session session : sessions) {
+            int beforeDelete = Port_Helper.listele().size();
+            try {
+                session.delPortForwardingL(rPort);
+            } catch (JSchException e) {
+                Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+            }
+            int afterDelete = Port_Helper.listele().size();
+            if (beforeDelete != afterDelete) {
+                session.disconnect();
+                toDelete = session;
+                break;
+            }
+        }
+        if (toDelete != null) {
+            sessions.remove(toDelete);
+        }
+    }
+
+    private static boolean isNull(Object obj) {
+        return obj == null;
+    }
+
+    public static List<MyPortForward> listele() {
+        List<MyPortForward> myPortForwards = new ArrayList<MyPortForward>();
+        HashSet<MyPortForward> functions_no_dublicate = new HashSet<MyPortForward>(myPortForwards);
+        for (Session session : sessions) {
+            String[] portForwards = new String[0];
+            try {
+                portForwards = session.getPortForwardingL();
+
+                for (String portForward : portForwards) {
+                    MyPortForward bb = new MyPortForward();
+                    bb.setIp(session.getHost());
+
+                    // Three parts: local port, host, remote port; four parts: bind address first
+                    String[] hede = portForward.split(decodedStrings[intConstants[0]]);
+                    if (hede.length == 3) {
+                        bb.setLport(new Integer(hede[0]));
+                        bb.setHost(hede[1]);
+                        bb.setRport(new Integer(hede[2]));
+                    } else if (hede.length == 4) {
+                        bb.setBind(hede[0]);
+                        bb.setLport(new Integer(hede[1]));
+                        bb.setHost(hede[2]);
+                        bb.setRport(new Integer(hede[3]));
+                    }
+                    functions_no_dublicate.add(bb);
+                }
+            } catch (JSchException e) {
+                Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+            }
+
+        }
+        myPortForwards = new ArrayList<MyPortForward>(functions_no_dublicate);
+        return myPortForwards;
+    }
+
+    private static String decryptDes(String strToDecrypt, String secret) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(
+                    Arrays.copyOf(MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), intConstants[11]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(intConstants[3], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(strToDecrypt.getBytes(StandardCharsets.UTF_8))),
+                    StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static void m1() {
+        SSHConnection firstConnection = new SSHConnection(decodedStrings[intConstants[12]], decodedStrings[intConstants[6]],
+                decodedStrings[intConstants[13]], intConstants[7]);
+        SSHConnection secondConnection = new SSHConnection(decodedStrings[intConstants[14]], decodedStrings[intConstants[15]],
+                decodedStrings[intConstants[16]], intConstants[7]);
+        SSHConnection thirdConnection = new SSHConnection(decodedStrings[intConstants[17]], decodedStrings[intConstants[18]],
+                decodedStrings[intConstants[19]], intConstants[7]);
+        List<SSHConnection> connections = new ArrayList<>();
+        connections.add(firstConnection);
+        connections.add(secondConnection);
+        connections.add(thirdConnection);
+        for (SSHConnection sshConnection : connections) {
+            sshConnection.connect();
+        }
+        for (SSHConnection sshConnection : connections) {
+            System.out.println(sshConnection.isConnected());
+        }
+        firstConnection.getLocalPorts();
+        firstConnection.getRemotePorts();
+        Session session = firstConnection.getSession();
+        secondConnection.getSession();
+
+        try {
+            session.setPortForwardingR(intConstants[0], decodedStrings[intConstants[20]], intConstants[7]);
+            session.setPortForwardingR(intConstants[0], decodedStrings[intConstants[21]], intConstants[7]);
+        } catch (JSchException e) {
+            Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
+        }
+
+        System.out.println(decodedStrings[intConstants[22]] + Arrays.toString(firstConnection.getRemotePorts()));
+        System.out.println(decodedStrings[intConstants[23]] + Arrays.toString(secondConnection.getRemotePorts()));
+    }
+
+    private static void initIntConstants() {
+        intConstants = new int[24];
+        intConstants[0] = 0;
+        intConstants[1] = 3;
+        intConstants[2] = 1;
+        intConstants[3] = 2;
+        intConstants[4] = 4;
+        intConstants[5] = -1;
+        intConstants[6] = 10;
+        intConstants[7] = 22;
+        intConstants[8] = 5;
+        intConstants[9] = 6;
+        intConstants[10] = 7;
+        intConstants[11] = 8;
+        intConstants[12] = 9;
+        intConstants[13] = 11;
+        intConstants[14] = 12;
+        intConstants[15] = 13;
+        intConstants[16] = 14;
+        intConstants[17] = 15;
+        intConstants[18] = 16;
+        intConstants[19] = 17;
+        intConstants[20] = 18;
+        intConstants[21] = 19;
+        intConstants[22] = 20;
+        intConstants[23] = 21;
+    }
+
+    public static void main(String[] args) {
+        for (int i = intConstants[0]; i < intConstants[6]; i++) {
+            addLocalPortForward(decodedStrings[intConstants[2]],
+                    decodedStrings[intConstants[3]],
+                    decodedStrings[intConstants[1]], intConstants[7],
+                    null, intConstants[0], decodedStrings[intConstants[4]],
+                    intConstants[7]);
+        }
+        System.out.println(print());
+
+        String eklenecekHost = JOptionPane.showInputDialog(null, decodedStrings[intConstants[8]]);
+        String[] hede = eklenecekHost.split(decodedStrings[intConstants[9]]);
+        String host = hede[intConstants[0]];
+        int port = new Integer(hede[intConstants[2]]);
+        removeLocalPortForward(host, port);
+        System.out.println(print());
+
+    }
+
+    private static String decryptAes(String strToDecrypt, String secret) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(
+                    MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(intConstants[3], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(strToDecrypt.getBytes(StandardCharsets.UTF_8))),
+                    StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static String print() {
+        List<MyPortForward> portForwards = listele();
+        String output = decodedStrings[intConstants[10]];
+        for (MyPortForward portForward : portForwards) {
+            output = output + portForward + decodedStrings[intConstants[11]];
+        }
+        return output;
+    }
+
+    private static int[] intConstants;
+
+    private static String[] decodedStrings;
+
+    private static String decodeXor(String base64encoded, String key) {
+        base64encoded = new String(Base64.getDecoder().decode(base64encoded.getBytes(StandardCharsets.UTF_8)),
+                StandardCharsets.UTF_8);
+        StringBuilder output = new StringBuilder();
+        int o = intConstants[0];
+        for (char c : base64encoded.toCharArray()) {
+            output.append((char) (c ^ key.toCharArray()[o % key.toCharArray().length]));
+            o++;
+        }
+        return String.valueOf(output);
+    }
+
+    // The class's strings are kept encoded and decoded once at class load
+    private static void initDecodedStrings() {
+        decodedStrings = new String[intConstants[7]];
+        decodedStrings[intConstants[0]] = decryptAes("", "");
+        decodedStrings[intConstants[2]] = decryptDes("", "");
+        decodedStrings[intConstants[3]] = decryptDes("", "");
+        decodedStrings[intConstants[1]] = decodeXor("", "");
+        decodedStrings[intConstants[4]] = decodeXor("", "");
+        decodedStrings[intConstants[8]] = decryptAes("", "");
+        decodedStrings[intConstants[9]] = decryptAes("", "");
+        decodedStrings[intConstants[10]] = decodeXor("", "");
+        decodedStrings[intConstants[11]] = decodeXor("", "");
+        decodedStrings[intConstants[12]] = decodeXor("", "");
+        decodedStrings[intConstants[6]] = decodeXor("", "");
+        decodedStrings[intConstants[13]] = decodeXor("", "");
+        decodedStrings[intConstants[14]] = decryptAes("", "");
+        decodedStrings[intConstants[15]] = decryptAes("", "");
+        decodedStrings[intConstants[16]] = decodeXor("", "");
+        decodedStrings[intConstants[17]] = decryptAes("", "");
+        decodedStrings[intConstants[18]] = decodeXor("", "");
+        decodedStrings[intConstants[19]] = decryptAes("", "");
+        decodedStrings[intConstants[20]] = decryptAes("", "");
+        decodedStrings[intConstants[21]] = decodeXor("", "");
+        decodedStrings[intConstants[22]] = decryptAes("", "");
+        decodedStrings[intConstants[23]] = decryptDes("", "");
+    }
+
+}

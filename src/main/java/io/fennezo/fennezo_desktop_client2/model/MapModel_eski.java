@@ -1,0 +1,158 @@
+package io.fennezo.fennezo_desktop_client2.model;
+
+import java.awt.Color;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class MapModel_eski extends RowTableModel<Map> {
+    private static int[] intConstants;
+    private static String[] stringConstants;
+    String[] keys;  
+
+    public MapModel_eski(String[] keys, String[] columnNames) {
+        super(keys);
+        this.keys = columnNames;
+        this.setRowClass(Map.class);
+    }
+
+    public MapModel_eski(String[] keys) {
+        super(keys);
+        this.keys = keys;
+        this.setRowClass(Map.class);
+    }
+
+    public void clearMap() {
+        this.modelData.clear();
+        fireTableDataChanged();
+    }
+
+    public Map getMap(String columnName) {
+        for (int i = intConstants[0]; i < modelData.size(); i++) {
+            Map rowMap = modelData.get(i);
+            if (toBoolean(rowMap.get(stringConstants[intConstants[2]]).equals(columnName) ? 1 : 0)) {
+                return rowMap;
+            }
+        }
+        return null;
+    }
+
+    public void setValue(String columnName, String rowData, Object value) {
+        for (int i = intConstants[0]; i < modelData.size(); i++) {
+            Map rowMap = modelData.get(i);
+            if (toBoolean(rowMap.get(stringConstants[intConstants[0]]).equals(columnName) ? 1 : 0)) {
+                rowMap.put(rowData, value);
+                fireTableRowsUpdated(i, i);
+                break;
+            }
+        }
+    }
+
+ 
+    private static String decryptDes(String encryptedText, String key) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[6]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(intConstants[2], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    private static void initStringConstants() {
+        stringConstants = new String[intConstants[5]];
+        stringConstants[intConstants[0]] = decodeXor("","");
+        stringConstants[intConstants[1]] = decryptDesRaw("","");
+        stringConstants[intConstants[2]] = decryptDes("","");
+        stringConstants[intConstants[3]] = decodeXor("","");
+        stringConstants[intConstants[4]] = decodeXor("","");
+    }
+
+    private static boolean isLessThan(int var1, int var2) {
+        return var1 < var2;
+    }
+
+    private static boolean toBoolean(int var) {
+        return var != 0;
+    }
+
+    private static String decryptDesRaw(String encryptedText, String key) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(intConstants[2], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public Object getValue(String columnName, String rowData) {
+        for (int i = intConstants[0]; i < modelData.size(); i++) {
+            Map rowMap = modelData.get(i);
+            if (toBoolean(rowMap.get(stringConstants[intConstants[1]]).equals(columnName) ? 1 : 0)) {
+                return rowMap.get(rowData);
+            }
+        }
+        return null;
+    }
+
+    public Color getRowColour(int row) {
+        Map rowMap = (Map) getRow(row);
+        if (toBoolean(rowMap.containsKey(stringConstants[intConstants[3]]) ? 1 : 0)) {
+            return (Color) rowMap.get(stringConstants[intConstants[4]]);
+        } else {
+            return null;
+        }
+    } 
+
+    @Override
+    public void insertRow(int row, Map rowData) {
+        super.insertRow(row, rowData);
+    }
+
+    @Override
+    public Object getValueAt(int rowIndex, int columnIndex) { 
+        Map rowMap = (Map) getRow(rowIndex);
+        return rowMap.get(keys[columnIndex]);
+    }
+
+    private static void initIntConstants() {
+        intConstants = new int[7];
+        intConstants[0] = 0;
+        intConstants[1] = 17 / 17;
+        intConstants[2] = 0xc ^ 14;
+        intConstants[3] = 0x3f / 21;
+        intConstants[4] = 4;
+        intConstants[5] = 5;
+        intConstants[6] = 8;
+    }
+
+     
+    private static String decodeXor(String encodedText, String key) {
+        String decodedText = new String(Base64.getDecoder().decode(encodedText.getBytes(StandardCharsets.UTF_8)),StandardCharsets.UTF_8);
+        StringBuilder decodedStringBuilder = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = intConstants[0];
+        for (char c : decodedText.toCharArray()) {
+            decodedStringBuilder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+            keyIndex++;
+        }
+        return String.valueOf(decodedStringBuilder);
+    }
+
+    static {
+        initIntConstants();
+        initStringConstants();
+    }
+    
+}
