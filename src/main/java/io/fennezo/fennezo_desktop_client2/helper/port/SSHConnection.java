@@ -63,7 +63,7 @@ public class SSHConnection {
                 return session.getPortForwardingR();
 
             } catch (JSchException ex) {
-                Logger.getLogger(Port_Forward_Helper2.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(SSHConnection.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
         return null;
@@ -83,7 +83,7 @@ public class SSHConnection {
                 return session.getPortForwardingL();
 
             } catch (JSchException ex) {
-                Logger.getLogger(Port_Forward_Helper2.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(SSHConnection.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
         return null;
