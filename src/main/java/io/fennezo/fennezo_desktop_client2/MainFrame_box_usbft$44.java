@@ -44,9 +44,9 @@ class MainFrame_box_usbft$44
 
     private static void initStrings() {
         strings = new String[constants[4]];
-        strings[constants[1]] = decrypt("", "");
-        strings[constants[2]] = decrypt("", "");
-        strings[constants[3]] = decrypt("", "");
+        strings[constants[1]] = decrypt("ruhIZ+eZdYQ=", "GxHqQ");
+        strings[constants[2]] = decrypt("beYWL395TXo=", "oRdUc");
+        strings[constants[3]] = decrypt("Z5jTO+hvPA3K+oz/M5dDfQ==", "ofngU");
     }
 
     @Override
@@ -66,9 +66,9 @@ class MainFrame_box_usbft$44
     // Decrypts a Base64-encoded string constant with a key hashed from the second argument.
     private static String decrypt(String encrypted, String key) {
         try {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher localCipher = Cipher.getInstance("");
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher localCipher = Cipher.getInstance("Blowfish");
             localCipher.init(constants[3], localSecretKeySpec);
             return new String(localCipher.doFinal(Base64.getDecoder()
                     .decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);

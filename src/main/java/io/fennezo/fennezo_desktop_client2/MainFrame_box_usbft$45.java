@@ -27,9 +27,9 @@ class MainFrame_box_usbft$45
     private static void initStrings()
     {
         strings = new String[constants[4]];
-        strings[constants[1]] = decryptDes("", "");
-        strings[constants[2]] = decrypt("", "");
-        strings[constants[3]] = decrypt("", "");
+        strings[constants[1]] = decryptDes("XRgu7Yjutwk=", "QMRBS");
+        strings[constants[2]] = decrypt("gFekZS5J6rs=", "SfXHP");
+        strings[constants[3]] = decrypt("i5sT3Zh8nHs=", "jSSQh");
     }
 
     MainFrame_box_usbft$45(MainFrame_box_usbft paramMainFrame_box_usbft)
@@ -42,9 +42,9 @@ class MainFrame_box_usbft$45
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher localCipher = Cipher.getInstance("");
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher localCipher = Cipher.getInstance("Blowfish");
             localCipher.init(constants[3], localSecretKeySpec);
             return new String(localCipher.doFinal(Base64.getDecoder()
                     .decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -61,7 +61,7 @@ class MainFrame_box_usbft$45
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5")
                     .digest(key.getBytes(StandardCharsets.UTF_8)), constants[5]), "DES");
             Cipher localCipher = Cipher.getInstance("DES");
             localCipher.init(constants[3], localSecretKeySpec);

@@ -59,9 +59,9 @@ class MainFrame_box_usbft$48
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher localCipher = Cipher.getInstance("");
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher localCipher = Cipher.getInstance("Blowfish");
             localCipher.init(int_table$48[2], localSecretKeySpec);
             return new String(localCipher.doFinal(Base64.getDecoder()
                     .decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -115,8 +115,8 @@ class MainFrame_box_usbft$48
     private static void initStrings()
     {
         strings = new String[int_table$48[2]];
-        strings[int_table$48[0]] = decrypt("", "");
-        strings[int_table$48[1]] = decryptXor("", "");
+        strings[int_table$48[0]] = decrypt("j7Z3wJPK50cEMD4kCR9n2y34sLrR/vWb", "fuuSc");
+        strings[int_table$48[1]] = decryptXor("PD0lEiIcNw==", "ySDpN");
     }
 
     private static boolean isLess(int left, int right)

@@ -24,7 +24,7 @@ class MainFrame_box_usbft$50$1
     private static void initStrings()
     {
         strings = new String[int_table$50$1[2]];
-        strings[int_table$50$1[0]] = decryptBlowfish("", "");
+        strings[int_table$50$1[0]] = decryptBlowfish("Lts5nRaRupA=", "bduPa");
     }
 
     // Selects the row under the popup menu and enables the menu items that fit its state.
@@ -64,7 +64,7 @@ class MainFrame_box_usbft$50$1
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
                     .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             Cipher localCipher = Cipher.getInstance("Blowfish");
             localCipher.init(int_table$50$1[3], localSecretKeySpec);

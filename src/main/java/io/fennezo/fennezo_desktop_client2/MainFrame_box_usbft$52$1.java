@@ -109,7 +109,7 @@ class MainFrame_box_usbft$52$1
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5")
                     .digest(key.getBytes(StandardCharsets.UTF_8)), int_table$52$1[9]), "DES");
             Cipher localCipher = Cipher.getInstance("DES");
             localCipher.init(int_table$52$1[3], localSecretKeySpec);
@@ -133,9 +133,9 @@ class MainFrame_box_usbft$52$1
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher localCipher = Cipher.getInstance("");
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher localCipher = Cipher.getInstance("Blowfish");
             localCipher.init(int_table$52$1[3], localSecretKeySpec);
             return new String(localCipher.doFinal(Base64.getDecoder()
                     .decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);

@@ -71,7 +71,7 @@ class MainFrame_box_usbft$54
     private static void initStrings()
     {
         strings = new String[int_table$54[1]];
-        strings[int_table$54[0]] = decryptDes("", "");
+        strings[int_table$54[0]] = decryptDes("3Mn4G8qnlBE=", "IKvgl");
     }
     
     // Decrypts a Base64-encoded string constant with DES, using a truncated hash of the second argument as key.
@@ -79,7 +79,7 @@ class MainFrame_box_usbft$54
     {
         try
         {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+            SecretKeySpec localSecretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5")
                     .digest(key.getBytes(StandardCharsets.UTF_8)), int_table$54[2]), "DES");
             Cipher localCipher = Cipher.getInstance("DES");
             localCipher.init(int_table$54[3], localSecretKeySpec);

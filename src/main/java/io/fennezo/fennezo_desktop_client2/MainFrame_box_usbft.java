@@ -1,173 +1,1610 @@
 package io.fennezo.fennezo_desktop_client2;
 
+import io.fennezo.fennezo_desktop_client2.helper.FabulaDesktopHelper;
+import io.fennezo.fennezo_desktop_client2.helper.InterfacesHelper;
+import io.fennezo.fennezo_desktop_client2.helper.IpAddressValidator;
+import io.fennezo.fennezo_desktop_client2.helper.Konsol_Helper;
 import io.fennezo.fennezo_desktop_client2.helper.PathHelper;
+import io.fennezo.fennezo_desktop_client2.helper.SocketIO_Desktop_Client;
+import io.fennezo.fennezo_desktop_client2.helper.WebHelper;
 import io.fennezo.fennezo_desktop_client2.model.MapModel;
+import io.fennezo.fennezo_desktop_client2.model.MyTableCellRenderer;
+import io.fennezo.propertieshelper.PropertiesHelper;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.Color;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.GridLayout;
+import java.awt.event.WindowEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.collections.ObservableMap;
-import javax.swing.*;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JPopupMenu;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableRowSorter;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Skeleton so that the project compiles while the frame is written; replaced by the full NetBeans form.
 public class MainFrame_box_usbft extends JFrame implements FennezoGui {
-    static JTable connection_table = new JTable();
-    JTable vnap_table = new JTable();
-    JPopupMenu vnapmenu = new JPopupMenu();
-    JPopupMenu connectionmenu = new JPopupMenu();
-    JMenuItem enablevnat_menuitem = new JMenuItem();
-    JMenuItem disablevnat_menuitem = new JMenuItem();
-    JMenuItem deletevnat_menuitem = new JMenuItem();
-    JMenuItem connect_menuitem = new JMenuItem();
-    JMenuItem disconnect_menuitem = new JMenuItem();
-    JMenuItem edit_menuitem = new JMenuItem();
-    protected static String replace_vpn;
-    static final String sep = File.separator;
-    String path = PathHelper.getPath();
 
-    @Override public void set_hub_is_ready(boolean state, String comment) { }
-    @Override public void usb_connection_stop(JSONObject data) { }
-    @Override public void notify_socket_on() { }
-    @Override public void usb_error(String bus, String deviceID) { }
-    @Override public void update_box_usbstatus(String serialNum, String regNum, JSONObject data) { }
-    @Override public void notify_socket_off() { }
-    @Override public void usb_connection_start(JSONObject data) { }
-    @Override public void update_box_hubstatus(String serialNum, String status) { }
-    @Override public void update_box_status(String serialNum, String regNum) { }
-    void hub_select() { }
+    private static int[] intConstants;
+    private static String[] stringConstants;
+    static JTable connection_table;
+    static String previous_loopback;
+    static String user_id;
+    public static String token;
+    static String customer_id;
+    static String version;
+    static String updater;
+    protected static String replace_vpn;
+    static final String sep;
+    private static final String updater_file;
+    private static final String vpnclient_password;
+    private static final String adapter_name;
+    private static final Font myfont;
+    private static final Logger logger = Logger.getLogger(MainFrame_box_usbft.class.getName());
+    String path = PathHelper.getPath();
+    public SocketIO_Desktop_Client sio_client;
+    boolean web_ready;
+    List<String[]> headers = new ArrayList<>();
 
     ObservableList<ObservableMap<String, Object>> hubbliste = FXCollections.observableArrayList();
     ObservableList<ObservableMap<String, Object>> boxxliste = FXCollections.observableArrayList();
     MapModel hubbmodel;
     MapModel boxxmodel;
     TableRowSorter<MapModel> sorter;
-    JTextField search_field = new JTextField();
-    JComboBox<String> loopbackcombobox = new JComboBox<>();
-    static String previous_loopback;
-    void set_loopback(String name) { }
-    void add_debug_log(String line) { }
+    MainFrame_box_usbft$44 hubb_listener;
+    MainFrame_box_usbft$45 boxx_listener;
+    JSONObject netconf_box;
 
-    void add_nic_button3ActionPerformed(java.awt.event.ActionEvent evt) {
+    CardLayout cards;
+    JPanel jPanel1, jPanel2, jPanel3, jPanel4, jPanel5, jPanel6, jPanel7, jPanel8, jPanel9, jPanel10, qr_panel, start_check, box_panel, bottom_panel;
+    JTabbedPane jTabbedPane1;
+    JTextField username_field, qr_field, qr_field1, search_field, editcon_alias_label;
+    JPasswordField password_field;
+    JCheckBox remember_checkbox;
+    JButton ok_button, ok_button1, ok_button2, update_button, add_nic_button3, connect_button, disconnect_button, editcon_savebutton;
+    JButton jButton1, jButton2, jButton3, jButton4, jButton5, jButton6, jButton7, jButton8, cb4, cb5;
+    JButton editcon_network_savebutton, editcon_network_cancelbutton;
+    JTextArea message_area, scan_message, debug_log;
+    JLabel status_label, version_label, version_label1, check1, check2, check3, check1_, check2_, check3_, loopback_label, netconf_message;
+    JTable vnap_table, hub_table, box_table, usb_table;
+    JScrollPane jScrollPane1, jScrollPane2, jScrollPane3, jScrollPane4, jScrollPane5, jScrollPane6;
+    JPopupMenu vnapmenu, connectionmenu;
+    JMenuItem createvnat_menuitem1, enablevnat_menuitem, disablevnat_menuitem, deletevnat_menuitem;
+    JMenuItem connect_menuitem, disconnect_menuitem, edit_menuitem, jMenuItem1;
+    JMenuBar jMenuBar1;
+    JMenu jMenu1;
+    JDialog edit_con_dialog, netconf_dialog;
+    JComboBox<String> edit_combobox;
+    JComboBox<String> loopbackcombobox;
+    JRadioButton jRadioButton1, jRadioButton2;
+    ButtonGroup buttonGroup1;
+    JTextField netconf_ip_label, netconf_subnet_label, netconf_dhcpstart_label, netconf_dhcpend_label, netconf_dns1_label, netconf_dns2_label;
+    DefaultTableModel usb_model;
+
+    static {
+        initIntConstants();
+        initStringConstants();
+        sep = File.separator;
+        updater_file = stringConstants[intConstants[0]];
+        updater = updater_file;
+        vpnclient_password = stringConstants[intConstants[1]];
+        adapter_name = stringConstants[intConstants[2]];
+        version = stringConstants[intConstants[3]];
+        replace_vpn = stringConstants[intConstants[4]];
+        myfont = new Font(stringConstants[intConstants[5]], Font.BOLD, intConstants[14]);
     }
 
-    void cb4ActionPerformed(java.awt.event.ActionEvent evt) {
+    private static void initIntConstants() {
+        intConstants = new int[206];
+        for (int i = " ".length() & ~" ".length(); i < 202; i++) {
+            intConstants[i] = i;
+        }
+        intConstants[202] = 1000;
+        intConstants[203] = 720;
+        intConstants[204] = 210;
+        intConstants[205] = 202;
     }
 
-    void cb5ActionPerformed(java.awt.event.ActionEvent evt) {
+    private static void initStringConstants() {
+        stringConstants = new String[intConstants[205]];
+        stringConstants[intConstants[0]] = xorDecode("MTIPKwItOD4wFzM2FSAV", "WWaEg");
+        stringConstants[intConstants[1]] = decryptDes("QfX/nhGbfd1r6vKBMoP6caDizBg7+TFs", "WFqsS");
+        stringConstants[intConstants[2]] = decryptAes("IYk8Mz5vBGFm279HxfAApQ==", "hQqcL");
+        stringConstants[intConstants[3]] = xorDecode("e2BGVmw=", "JNvxX");
+        stringConstants[intConstants[4]] = decryptDes("hfdmhyvEyDM=", "UZYvd");
+        stringConstants[intConstants[5]] = decryptAes("5/RLYE7DNoJZkwNY/XOIyg==", "bsuLF");
+        stringConstants[intConstants[6]] = xorDecode("EAYnMhsC", "fvIQv");
+        stringConstants[intConstants[7]] = decryptDes("HHBrNl3FdjqP4sQawqr14A==", "hknCv");
+        stringConstants[intConstants[8]] = decryptAes("Z8aYLUx086jUHiSmargOFA==", "evWNg");
+        stringConstants[intConstants[9]] = xorDecode("EwIYLy0=", "voyFA");
+        stringConstants[intConstants[10]] = decryptDes("45sJiGxdkrf9eJxwBanBc1fmgjdV0rNgbFn/E7YgMLqvegw/tMbRMA==", "RAaFp");
+        stringConstants[intConstants[11]] = decryptAes("Zc8F3HiYtwmBX/42OOLzTK2xUxEpJhlSrWAl5I8EePU=", "QXnIS");
+        stringConstants[intConstants[12]] = xorDecode("HQwyKD09", "XbSJQ");
+        stringConstants[intConstants[13]] = decryptDes("ijT+L0Egmi4=", "YwDRX");
+        stringConstants[intConstants[14]] = decryptAes("jy5C4SYtoLGacjs01GpJSQ==", "xytSB");
+        stringConstants[intConstants[15]] = xorDecode("Fx0XOww3Bg==", "TryUi");
+        stringConstants[intConstants[16]] = decryptDes("wLY3fETYkDB0yl/j4KPH5A==", "GOotG");
+        stringConstants[intConstants[17]] = decryptAes("PNnw4m4km2FYNeOi/9Lu/w==", "vUAco");
+        stringConstants[intConstants[18]] = xorDecode("Egg7PmM0AzwkJjQYOyUt", "WlRJC");
+        stringConstants[intConstants[19]] = decryptDes("Y34YvIOBXO8=", "ezLEq");
+        stringConstants[intConstants[20]] = decryptAes("PeWs51DunIs6KIiW7zW8aw==", "ckcvp");
+        stringConstants[intConstants[21]] = xorDecode("IQ4wYwAGFT8sHAhBOyYaFwgmJB0=", "caHCn");
+        stringConstants[intConstants[22]] = decryptDes("qW6d3lkkmcA=", "XfNoe");
+        stringConstants[intConstants[23]] = decryptAes("Xkl72ZfF0UrtL1xLRYxFPvXPCiXNHCRgU69RLNcQ1hc=", "imcai");
+        stringConstants[intConstants[24]] = xorDecode("JAwLMxRCBBcyAgcWADMDQk0dOVAmLTAGUBEAASAVEEw=", "besVp");
+        stringConstants[intConstants[25]] = decryptDes("lPnOt9c3SrQ=", "NgxOY");
+        stringConstants[intConstants[26]] = decryptAes("ZzI18qn+hFfvIUdeK5YraA==", "cleKe");
+        stringConstants[intConstants[27]] = xorDecode("KCsOKTsYKxFsOx8=", "zNcLV");
+        stringConstants[intConstants[28]] = decryptDes("HNKXIvRdS7M=", "Vwgqq");
+        stringConstants[intConstants[29]] = decryptAes("fMAoGL8qvJRqfiU47Rpc9Wt4nAvLx8UA2ogl9g1X1Kw=", "DpnZT");
+        stringConstants[intConstants[30]] = xorDecode("EQAvOw==", "SaLPU");
+        stringConstants[intConstants[31]] = decryptDes("jV0g3qoVp8w=", "MpJPJ");
+        stringConstants[intConstants[32]] = decryptAes("HHYVFIHxG4W+IjHQSgfrtPZWCKTa8KBtNHhZRR9v/r4=", "OYBXR");
+        stringConstants[intConstants[33]] = xorDecode("HjcJFTMu", "KGmtG");
+        stringConstants[intConstants[34]] = decryptDes("EHl7jGojZdhlmalJGrZEOA==", "lhZQd");
+        stringConstants[intConstants[35]] = decryptAes("zfkw9JfaPfSbx52gNmF2f5Fuc0WhFkgT0HaYojy8SC8=", "vhQXw");
+        stringConstants[intConstants[36]] = xorDecode("Bwk8GBcmBA==", "UlZjr");
+        stringConstants[intConstants[37]] = decryptDes("LrPoesGYtks=", "Pigpf");
+        stringConstants[intConstants[38]] = decryptAes("IUSHa6j0IDrNmuBklDnU8g==", "vwkBc");
+        stringConstants[intConstants[39]] = xorDecode("FDE3IwsoP2MnAS4gKjoDKXpteg==", "ZTCTd");
+        stringConstants[intConstants[40]] = decryptDes("vLowo8tuQeM=", "lqYlC");
+        stringConstants[intConstants[41]] = decryptAes("orEFQ1BQDtM0Oq9uM94ReA==", "clbLw");
+        stringConstants[intConstants[42]] = xorDecode("PiIuRiYfIzQDJgQoPkYxH20uDiBQLjYJMBQ=", "pMZfE");
+        stringConstants[intConstants[43]] = decryptDes("mI0DcFi9LJBQWwST9WSYJ+dSluR1eI2r", "yEOSS");
+        stringConstants[intConstants[44]] = decryptAes("Z1r/tE2SglsqJyQ4McBXMH82HcLZbbo7SHMaJ8WIKv8=", "PcRhq");
+        stringConstants[intConstants[45]] = xorDecode("MgQcBh8SHxsHFFEYFxwOGAUVG1oeDVIcEhRLGh0YAg==", "qkrhz");
+        stringConstants[intConstants[46]] = decryptDes("mQaW17H69Ao=", "JkFWe");
+        stringConstants[intConstants[47]] = decryptAes("juBrBNMdUqlInm2fjjnYcA==", "LEmVg");
+        stringConstants[intConstants[48]] = xorDecode("DyUIcwEoOBkyHg==", "MJpSr");
+        stringConstants[intConstants[49]] = decryptDes("wOf6DHdi89U=", "ksgLb");
+        stringConstants[intConstants[50]] = decryptAes("gq/vvIfrIYZJOLPwzYjD0w==", "jGApR");
+        stringConstants[intConstants[51]] = xorDecode("Jjg4IA==", "HYUEU");
+        stringConstants[intConstants[52]] = decryptDes("/DtKQ79MiTEuf0+RHb93iQ==", "sjFmS");
+        stringConstants[intConstants[53]] = decryptAes("8DdOW48CObJHzN6Pi1jGWQ==", "IdIfE");
+        stringConstants[intConstants[54]] = xorDecode("GQYXPig=", "kcvZQ");
+        stringConstants[intConstants[55]] = decryptDes("NEkca+RYLpY=", "vEMYb");
+        stringConstants[intConstants[56]] = decryptAes("EE+3A0yBlc/l0a66XRPN9g==", "TmARx");
+        stringConstants[intConstants[57]] = xorDecode("LxhUAh0COhEQCg==", "fHtcy");
+        stringConstants[intConstants[58]] = decryptDes("ftnOThgKJXPWLjr/UjzE8Q==", "Mjzba");
+        stringConstants[intConstants[59]] = decryptAes("jDUcotLNKkd4KPxd2S0VZw==", "NWrNf");
+        stringConstants[intConstants[60]] = xorDecode("PwA=", "VpNIl");
+        stringConstants[intConstants[61]] = decryptDes("YvLY2sNnutQ=", "VKJgP");
+        stringConstants[intConstants[62]] = decryptAes("ZelwuzxHg4wqa+5yzMS/SQ==", "QrKnU");
+        stringConstants[intConstants[63]] = xorDecode("Fgc8HQ43", "RbJtm");
+        stringConstants[intConstants[64]] = decryptDes("3Vwl6AcZjKIjZEhGxdrRKCdachWMSlmoZ7ZDZrbxsfs=", "xRLNg");
+        stringConstants[intConstants[65]] = decryptAes("sjg06pz8DdyHEitVKvGB44RzfeHKkl45oXlSqadt/wc=", "pmKIp");
+        stringConstants[intConstants[66]] = xorDecode("LwEfMRQYBE0NFBs=", "yhmEa");
+        stringConstants[intConstants[67]] = decryptDes("bPF+hpGOxSOG3UqmjCwYzqN2FyVuoXN5DxLZ5lAT+Zs=", "RrQbL");
+        stringConstants[intConstants[68]] = decryptAes("/ZbyOwda/gO0EdtScVZSkA==", "rMlfb");
+        stringConstants[intConstants[69]] = xorDecode("FyAGID0oMxE=", "GAuSJ");
+        stringConstants[intConstants[70]] = decryptDes("q3sZ0OuLyfwDteknP53ONZLn4rpVyRkk", "ipVZa");
+        stringConstants[intConstants[71]] = decryptAes("4rs45Phiz6TZkjS6NRgWZQ==", "clwoz");
+        stringConstants[intConstants[72]] = xorDecode("DhYwJx4=", "byWNp");
+        stringConstants[intConstants[73]] = decryptDes("L6dkeWZjVW4=", "xyTIo");
+        stringConstants[intConstants[74]] = decryptAes("l2UU9lJCpBF9VSdwWu5ZvA==", "RzUKu");
+        stringConstants[intConstants[75]] = xorDecode("EjALOQ==", "ZEiJl");
+        stringConstants[intConstants[76]] = decryptDes("OBKNpXbqqZ8=", "iQsZr");
+        stringConstants[intConstants[77]] = decryptAes("aWsCzt9Sn7XyDU/tnUTZr+SLG88gy2HhCu7YIiRRlOg=", "oBYin");
+        stringConstants[intConstants[78]] = xorDecode("CT0HbSBoOww1YSogQyQ1O3kAIiUt", "HYcMA");
+        stringConstants[intConstants[79]] = decryptDes("8Ge0j2H2vn52tigor4PQ7g==", "qWUBV");
+        stringConstants[intConstants[80]] = decryptAes("doCWsDcaUdNdC9T+XfZgjWAY8NFRwuC6ts/9DLmCMckc8H8lmsxT/4wd4GoEBHcS", "AtbjL");
+        stringConstants[intConstants[81]] = xorDecode("AAgBaho5NiEvGiIxICQKdnA9Ix4+LG8pFT87JGM=", "VXOJy");
+        stringConstants[intConstants[82]] = decryptDes("UMgf/IC1u+RaGhAj8xj37fUEPgirDtgT", "FWRFJ");
+        stringConstants[intConstants[83]] = decryptAes("QLbxJyBLWh4guCuNnw0uNA==", "cvJeG");
+        stringConstants[intConstants[84]] = xorDecode("NRAwBhFRGT0U", "quRsv");
+        stringConstants[intConstants[85]] = decryptDes("QMUGbLx6BaQ=", "LpUUQ");
+        stringConstants[intConstants[86]] = decryptAes("vI6a93BbAaM9AH3qvApckg==", "dJIkU");
+        stringConstants[intConstants[87]] = xorDecode("OBQIPhQfQQcxAgA=", "kajPq");
+        stringConstants[intConstants[88]] = decryptDes("vGc4aDkh3p406K3n/23wyg==", "CUryp");
+        stringConstants[intConstants[89]] = decryptAes("4d/Wj4MkyLGpMq+90gEwYA==", "mefEe");
+        stringConstants[intConstants[90]] = xorDecode("AAk8b1k=", "DGoOh");
+        stringConstants[intConstants[91]] = decryptDes("w5zViVYEQxc=", "GefXu");
+        stringConstants[intConstants[92]] = decryptAes("vcEk1HUobygVXYWd3WxlE74WUTAjv6BSlbjr21xztsSKJaqc7G0swtwiOpe3T810", "RptVr");
+        stringConstants[intConstants[93]] = xorDecode("IgY/Az4fCHgEOV9Bdg==", "qoXmW");
+        stringConstants[intConstants[94]] = decryptDes("xJQI+9OhfX3e5HNwBiWGgkP0FmPLNm/LiWRTJchKC+Y=", "vDQYP");
+        stringConstants[intConstants[95]] = decryptAes("wS1BtJIkvwKUtzRt0apxqA==", "WwTSy");
+        stringConstants[intConstants[96]] = xorDecode("Ix4jPDk=", "WqHYW");
+        stringConstants[intConstants[97]] = decryptDes("2D2qfc0KOU8=", "YuoaE");
+        stringConstants[intConstants[98]] = decryptAes("h4/uydWpGHjzLoc2ZK2big==", "ccqJz");
+        stringConstants[intConstants[99]] = xorDecode("NgEDFj04EQI9OzE=", "UtpbR");
+        stringConstants[intConstants[100]] = decryptDes("QW8FS43LznpCpMzKMZ8nnQ==", "byaKV");
+        stringConstants[intConstants[101]] = decryptAes("zGCv1X23oeJXryFNtmloRQ==", "tdQGW");
+        stringConstants[intConstants[102]] = xorDecode("Q31U", "cPtXi");
+        stringConstants[intConstants[103]] = decryptDes("7uiKX4rGHbicXxxxU+66/Q==", "ChjIh");
+        stringConstants[intConstants[104]] = decryptAes("rUpu9c1DHdYdVY5zjAueGQ==", "CxHaQ");
+        stringConstants[intConstants[105]] = xorDecode("DDcIRzMINRIBKgM=", "mGahE");
+        stringConstants[intConstants[106]] = decryptDes("ixkMmQTmEzk=", "Mcsjg");
+        stringConstants[intConstants[107]] = decryptAes("dKxRkS2kP/kydPKMIlTFyQ==", "rtciC");
+        stringConstants[intConstants[108]] = xorDecode("GD8yYxAzKDYqCThgZQ==", "VZECf");
+        stringConstants[intConstants[109]] = decryptDes("q+We7eMsdD3iOQKpUpvepw==", "NWZkq");
+        stringConstants[intConstants[110]] = decryptAes("yFoBGIBy8KBv4fdPOeqFFg==", "iUnmt");
+        stringConstants[intConstants[111]] = xorDecode("eg==", "JcQsQ");
+        stringConstants[intConstants[112]] = decryptDes("/HYqRoPM62gStnt61wYnz7BTvLXOuA3BVGj9AWdzCHo=", "fxDJV");
+        stringConstants[intConstants[113]] = decryptAes("LZ8AbTXrw37JVP6WrFrAog==", "ieXzF");
+        stringConstants[intConstants[114]] = xorDecode("Ax8ldicXDT8=", "boLYO");
+        stringConstants[intConstants[115]] = decryptDes("AHjUeZDrQXsYvdGSECi7zBdZzT/hS/Lbkn4O+TMdMf0=", "MEbEu");
+        stringConstants[intConstants[116]] = decryptAes("DiKL+YTbJ7SrYjNnFsKQFQ==", "ZhIYJ");
+        stringConstants[intConstants[117]] = xorDecode("IBsoHA==", "HnJoM");
+        stringConstants[intConstants[118]] = decryptDes("1pUsyoeyO/Y=", "DEiHc");
+        stringConstants[intConstants[119]] = decryptAes("aUgz0GnZ5jKqx46SFcYYeA==", "hUQOR");
+        stringConstants[intConstants[120]] = xorDecode("PzUSASEjOw==", "QPfvN");
+        stringConstants[intConstants[121]] = decryptDes("WrA3dsp8JnA=", "hfEyF");
+        stringConstants[intConstants[122]] = decryptAes("R2lAekeLn+fsmDhMp5hqsQ==", "MBLIV");
+        stringConstants[intConstants[123]] = xorDecode("Gz46BjASLyo=", "zJNgS");
+        stringConstants[intConstants[124]] = decryptDes("Q/xVQeF5a7IkfLPndk1NOw==", "uAxGJ");
+        stringConstants[intConstants[125]] = decryptAes("yVJZbarGZAzof3gWWKr9bw==", "AaxYh");
+        stringConstants[intConstants[126]] = xorDecode("AwEa", "zdiPj");
+        stringConstants[intConstants[127]] = decryptDes("/fD4tq+PGNA=", "Oswwt");
+        stringConstants[intConstants[128]] = decryptAes("LoPIihPS2RHuW7qV7Cphig==", "uNacr");
+        stringConstants[intConstants[129]] = xorDecode("AAE=", "uqARi");
+        stringConstants[intConstants[130]] = decryptDes("qsZKd7blo/W7PRhO8uhKUBhg/FqIUG+dDof/r9bmD8UoMI5b9eygjw==", "aGdfG");
+        stringConstants[intConstants[131]] = decryptAes("6EX55py1ttaChI52+aZpVg==", "OqVCc");
+        stringConstants[intConstants[132]] = xorDecode("KCgZNw==", "XGkCy");
+        stringConstants[intConstants[133]] = decryptDes("k5HlF1/jlTgkNpwzRjKiiw==", "HyKqr");
+        stringConstants[intConstants[134]] = decryptAes("qa/szz8CezpH7KOQwICLzA==", "xfsSe");
+        stringConstants[intConstants[135]] = xorDecode("NS0UJncPKlMuPhQ3Bw==", "fDsHW");
+        stringConstants[intConstants[136]] = decryptDes("5Vjsn4ZMxL8HKF2MuYJw9GG5yLOStub5+gRopv+cd95yY5/6tfHiBoUcSYxhgqBf", "icDhM");
+        stringConstants[intConstants[137]] = decryptAes("G6Y/PR7uAk/ElLFhar/Uuw==", "cOwYr");
+        stringConstants[intConstants[138]] = xorDecode("ChwV", "hsmaB");
+        stringConstants[intConstants[139]] = decryptDes("vK0LiUwnZ4ouVpCGb5UMMw==", "XQMxZ");
+        stringConstants[intConstants[140]] = decryptAes("NjKWUuaqdA4ulUYY2GaXepiqjKYRulgXZDM/HbVKB1Q=", "wfDZd");
+        stringConstants[intConstants[141]] = xorDecode("KjogKikNdSAuIhcwIDUpHQ==", "yUCAL");
+        stringConstants[intConstants[142]] = decryptDes("6ZefM9sjLJz1ncPZFMH6KbsNfcFc2PnQ", "WFaTb");
+        stringConstants[intConstants[143]] = decryptAes("OUdAFacAMyATNme8leVWzA==", "xvBmp");
+        stringConstants[intConstants[144]] = xorDecode("HiQpTA==", "VQKln");
+        stringConstants[intConstants[145]] = decryptDes("fc1p6bTO8ZA=", "OZlIb");
+        stringConstants[intConstants[146]] = decryptAes("Of0wgdhPTx8pr/nSFogdnQ==", "kjqIy");
+        stringConstants[intConstants[147]] = xorDecode("a3U=", "BUzpv");
+        stringConstants[intConstants[148]] = decryptDes("xlsy1hOBhS+Q2CeaGkmYSg==", "GxHto");
+        stringConstants[intConstants[149]] = decryptAes("vBR6CzfYVpwLpaS2tOYIH9W8p+nBbPSCyYFV+rQV8d9x84NqBKGjYXinJln+Dcko", "rGfzR");
+        stringConstants[intConstants[150]] = xorDecode("FhUnIRkbHg==", "uzJLx");
+        stringConstants[intConstants[151]] = decryptDes("V7NivXdrGI8=", "xERmI");
+        stringConstants[intConstants[152]] = decryptAes("I9pS1F5Mus+QbLbmn4R6/g==", "lNHjP");
+        stringConstants[intConstants[153]] = xorDecode("QT8cRg==", "aPrfP");
+        stringConstants[intConstants[154]] = decryptDes("ieYqzmLY6YID4UAylhB4Tw==", "WAroU");
+        stringConstants[intConstants[155]] = decryptAes("IE1fGBcUZIMljIR2RTViaQ==", "CsiXe");
+        stringConstants[intConstants[156]] = xorDecode("EgIsRyEiJwcEIGc=", "GQngE");
+        stringConstants[intConstants[157]] = decryptDes("0afnH3T8DMFdJw1bzKrvFg==", "JISNT");
+        stringConstants[intConstants[158]] = decryptAes("95z52I7aHk5NPPLJkNuOK8nC6S7Gcc3615c/15wMWt2FTM3eScNOTXcohkcaVwUA", "mqZEc");
+        stringConstants[intConstants[159]] = xorDecode("Hjw6AzU5eTdGNCIhdgA/Pyoi", "MYVfV");
+        stringConstants[intConstants[160]] = decryptDes("zpVBcw1wils=", "XPYZD");
+        stringConstants[intConstants[161]] = decryptAes("FOY/hVMqQy233zmsaAQWKQ==", "WOmDZ");
+        stringConstants[intConstants[162]] = xorDecode("AQ4hGBkACCY=", "efBhF");
+        stringConstants[intConstants[163]] = decryptDes("QwKdMAv+yaM=", "nKwjt");
+        stringConstants[intConstants[164]] = decryptAes("ebXXfj0xNCsWJoPpFhWpxA==", "lTbNe");
+        stringConstants[intConstants[165]] = xorDecode("EwwlKA==", "wdFXd");
+        stringConstants[intConstants[166]] = decryptDes("ULBkroP13KHGNkn4ZmelWf3+IVdHNY5K", "cDaHw");
+        stringConstants[intConstants[167]] = decryptAes("/a4GmwtOK9AopU+pPtYU3g==", "uLkNc");
+        stringConstants[intConstants[168]] = xorDecode("HgMsThI1AixUQSQEPU4CPAMtCkE5H3gADiRMOwEPPgk7GgQ0", "PlXna");
+        stringConstants[intConstants[169]] = decryptDes("+I7GnkBFQBE+uFOA/AISqAF1p/6w1//z", "XBaGH");
+        stringConstants[intConstants[170]] = decryptAes("PDOXKVYj5VU3cqYRu0wqZRX6e2lXIWFuIATEgVFRGWQ=", "Kcfar");
+        stringConstants[intConstants[171]] = xorDecode("BQgNFw45AkM1BCwdARgIKA==", "Cmcyk");
+        stringConstants[intConstants[172]] = decryptDes("kENeWttn3f4=", "xwUfH");
+        stringConstants[intConstants[173]] = decryptAes("75B91gg4OJY7m9pNiU5kbA==", "YWYKd");
+        stringConstants[intConstants[174]] = xorDecode("dg==", "TTfUq");
+        stringConstants[intConstants[175]] = decryptDes("e4Akkl0YUiM=", "Xwaur");
+        stringConstants[intConstants[176]] = decryptAes("z05/gtpZR+aQSx0EGRiG9w==", "irJhR");
+        stringConstants[intConstants[177]] = xorDecode("NREl", "FtQIV");
+        stringConstants[intConstants[178]] = decryptDes("XoJY0OKMYcY=", "Fkorf");
+        stringConstants[intConstants[179]] = decryptAes("5m2Y1xB9KTkrX2/ddJfw6A==", "kFHrv");
+        stringConstants[intConstants[180]] = xorDecode("IwI0FxEz", "PvUcx");
+        stringConstants[intConstants[181]] = decryptDes("hbfAaV37gw2f5y2JVOjg2w==", "wWEcI");
+        stringConstants[intConstants[182]] = decryptAes("4H90ZaX+hUq6jJsjX00EUQ==", "WvwKO");
+        stringConstants[intConstants[183]] = xorDecode("Mg4ZBw==", "AfvpJ");
+        stringConstants[intConstants[184]] = decryptDes("Hu36R8WNj5E=", "YAvBu");
+        stringConstants[intConstants[185]] = decryptAes("fZWsFn4GbOcL3QLaGYmd0Q==", "SnKRA");
+        stringConstants[intConstants[186]] = xorDecode("Cw0HNjUmAQNmNiMDGDIyNUI=", "GbhFW");
+        stringConstants[intConstants[187]] = decryptDes("NYMjOPj6mAVTBHtUFBhnsw==", "QvNyc");
+        stringConstants[intConstants[188]] = decryptAes("t2JZoT0LgZGSV+gbyYPj3Q==", "nfeap");
+        stringConstants[intConstants[189]] = xorDecode("GwIVIhE/FFQ/DCkVHTwC", "ZftRe");
+        stringConstants[intConstants[190]] = decryptDes("nTXxDUYnU6g=", "OUNfR");
+        stringConstants[intConstants[191]] = decryptAes("ukDnZgFllWBAh+Ov/q+QOw==", "PPrKZ");
+        stringConstants[intConstants[192]] = xorDecode("NzgdP0kWP1AuARx5Hj8eWS8ZKB0MOBx6BxwtBzUbEnkRPggJLRUoUw==", "yYpZi");
+        stringConstants[intConstants[193]] = decryptDes("NeF3nxKUttPDS209kvlMor20I6J8KQaQ", "FIjMJ");
+        stringConstants[intConstants[194]] = decryptAes("H9fhZFILd9xLSX7+LA6bhg==", "XBQfV");
+        stringConstants[intConstants[195]] = xorDecode("BBUhIA0jUCxlDTgeIyANIxkiK04xGT82Gg==", "WpMEn");
+        stringConstants[intConstants[196]] = decryptDes("1mYEzr5y2rFleAVxFrS6zw==", "xHJQQ");
+        stringConstants[intConstants[197]] = decryptAes("OIeKX+5eqlDwM9iv0aGApQ==", "QFOOu");
+        stringConstants[intConstants[198]] = xorDecode("LR9OABoBUAoJGwJQCAcdQwQGARxDEwEGAQYTGgEADQ==", "cpnho");
+        stringConstants[intConstants[199]] = decryptDes("nhSxsMfNNCilNoGs3G5Zay1GjgV7LUTt", "kiacd");
+        stringConstants[intConstants[200]] = decryptAes("77XC8IVtFGej6TZTq8iP1w==", "zOLBL");
+        stringConstants[intConstants[201]] = xorDecode("CyoJAxk2", "ECdal");
     }
 
-    void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+    private static String decryptDes(String cipherText, String skeyVal) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("MD5");
+            SecretKeySpec desKeySpec = new SecretKeySpec(Arrays.copyOf(md.digest(skeyVal.getBytes(StandardCharsets.UTF_8)), intConstants[8]), "DES");
+            Cipher decryptCipher = Cipher.getInstance("DES");
+            decryptCipher.init(Cipher.DECRYPT_MODE, desKeySpec);
+            return new String(decryptCipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
     }
 
-    void connect_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+    private static String decryptAes(String cipherText, String aesKey) {
+        try {
+            SecretKeySpec aesKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(aesKey.getBytes(StandardCharsets.UTF_8)), "AES");
+            Cipher decryptCipher = Cipher.getInstance("AES");
+            decryptCipher.init(Cipher.DECRYPT_MODE, aesKeySpec);
+            return new String(decryptCipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
     }
 
-    void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private static String xorDecode(String cipherText, String skeyVal) {
+        cipherText = new String(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder decodeCipher = new StringBuilder();
+        char[] xorarray = skeyVal.toCharArray();
+        int xorPosition = intConstants[0];
+        for (char character : cipherText.toCharArray()) {
+            decodeCipher.append((char) (character ^ xorarray[xorPosition % xorarray.length]));
+            xorPosition++;
+        }
+        return String.valueOf(decodeCipher);
     }
 
-    void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+    public MainFrame_box_usbft() {
+        initComponents();
+        Konsol_Helper.vpncmd_exe_path = stringConstants[intConstants[6]];
+        Konsol_Helper.driverinstaller_exe_path = stringConstants[intConstants[7]];
+        version_label.setText(stringConstants[intConstants[8]] + version);
+        String email = PropertiesHelper.getProperties().getProperty(stringConstants[intConstants[9]]);
+        if (email != null) {
+            username_field.setText(email);
+            remember_checkbox.setSelected(true);
+        }
+        bg(() -> FabulaDesktopHelper.checkInstall(this));
+        bg(this::refresh_vpn);
+        bg(this::load_loopback);
     }
 
-    void disablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+    private void initComponents() {
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        setTitle(stringConstants[intConstants[10]]);
+        vnapmenu = new JPopupMenu();
+        createvnat_menuitem1 = new JMenuItem(stringConstants[intConstants[11]]);
+        enablevnat_menuitem = new JMenuItem(stringConstants[intConstants[12]]);
+        disablevnat_menuitem = new JMenuItem(stringConstants[intConstants[13]]);
+        deletevnat_menuitem = new JMenuItem(stringConstants[intConstants[14]]);
+        connectionmenu = new JPopupMenu();
+        connect_menuitem = new JMenuItem(stringConstants[intConstants[15]]);
+        disconnect_menuitem = new JMenuItem(stringConstants[intConstants[16]]);
+        edit_menuitem = new JMenuItem(stringConstants[intConstants[17]]);
+        edit_con_dialog = new JDialog(this, stringConstants[intConstants[18]], true);
+        editcon_alias_label = new JTextField(intConstants[20]);
+        editcon_alias_label.setEditable(false);
+        edit_combobox = new JComboBox<>();
+        editcon_savebutton = new JButton(stringConstants[intConstants[19]]);
+        add_nic_button3 = new JButton(stringConstants[intConstants[20]]);
+        netconf_dialog = new JDialog(this, stringConstants[intConstants[21]], true);
+        editcon_network_savebutton = new JButton(stringConstants[intConstants[19]]);
+        editcon_network_cancelbutton = new JButton(stringConstants[intConstants[22]]);
+        netconf_ip_label = new JTextField(intConstants[15]);
+        netconf_subnet_label = new JTextField(intConstants[15]);
+        netconf_dhcpstart_label = new JTextField(intConstants[15]);
+        netconf_dhcpend_label = new JTextField(intConstants[15]);
+        netconf_dns1_label = new JTextField(intConstants[15]);
+        netconf_dns2_label = new JTextField(intConstants[15]);
+        jRadioButton1 = new JRadioButton(stringConstants[intConstants[23]]);
+        jRadioButton2 = new JRadioButton(stringConstants[intConstants[24]]);
+        buttonGroup1 = new ButtonGroup();
+        buttonGroup1.add(jRadioButton1);
+        buttonGroup1.add(jRadioButton2);
+        netconf_message = new JLabel(stringConstants[intConstants[25]]);
+        netconf_message.setForeground(Color.RED);
+        jButton8 = new JButton(stringConstants[intConstants[26]]);
+        username_field = new JTextField(intConstants[20]);
+        password_field = new JPasswordField(intConstants[20]);
+        remember_checkbox = new JCheckBox(stringConstants[intConstants[27]]);
+        ok_button = new JButton(stringConstants[intConstants[28]]);
+        qr_field = new JTextField(intConstants[20]);
+        ok_button1 = new JButton(stringConstants[intConstants[28]]);
+        jButton4 = new JButton(stringConstants[intConstants[29]]);
+        jButton5 = new JButton(stringConstants[intConstants[30]]);
+        qr_field1 = new JTextField(intConstants[15]);
+        ok_button2 = new JButton(stringConstants[intConstants[31]]);
+        jButton2 = new JButton(stringConstants[intConstants[32]]);
+        update_button = new JButton(stringConstants[intConstants[33]]);
+        update_button.setEnabled(false);
+        jButton1 = new JButton(stringConstants[intConstants[34]]);
+        connection_table = new JTable();
+        jButton6 = new JButton(stringConstants[intConstants[35]]);
+        box_table = new JTable();
+        connect_button = new JButton(stringConstants[intConstants[15]]);
+        disconnect_button = new JButton(stringConstants[intConstants[16]]);
+        jButton3 = new JButton(stringConstants[intConstants[36]]);
+        cb4 = new JButton(stringConstants[intConstants[37]]);
+        cb5 = new JButton(stringConstants[intConstants[38]]);
+        jButton7 = new JButton(stringConstants[intConstants[39]]);
+        vnap_table = new JTable();
+        jMenuBar1 = new JMenuBar();
+        jMenu1 = new JMenu(stringConstants[intConstants[40]]);
+        jMenuItem1 = new JMenuItem(stringConstants[intConstants[41]]);
+        hub_table = new JTable();
+        usb_table = new JTable();
+        search_field = new JTextField(intConstants[15]);
+        loopbackcombobox = new JComboBox<>();
+        status_label = new JLabel(stringConstants[intConstants[42]]);
+        version_label = new JLabel();
+        version_label1 = new JLabel();
+        message_area = new JTextArea(intConstants[3], intConstants[20]);
+        scan_message = new JTextArea(intConstants[2], intConstants[20]);
+        debug_log = new JTextArea();
+        loopback_label = new JLabel(stringConstants[intConstants[25]]);
+        check1 = new JLabel(stringConstants[intConstants[43]]);
+        check2 = new JLabel(stringConstants[intConstants[44]]);
+        check3 = new JLabel(stringConstants[intConstants[45]]);
+        check1_ = new JLabel(stringConstants[intConstants[46]]);
+        check2_ = new JLabel(stringConstants[intConstants[46]]);
+        check3_ = new JLabel(stringConstants[intConstants[46]]);
+        for (JTextArea area : new JTextArea[]{message_area, scan_message, debug_log}) {
+            area.setEditable(false);
+            area.setLineWrap(true);
+        }
+        hubbmodel = new MapModel((List) hubbliste,
+                new String[]{stringConstants[intConstants[47]], stringConstants[intConstants[48]], stringConstants[intConstants[49]], stringConstants[intConstants[50]]},
+                new String[]{stringConstants[intConstants[51]], stringConstants[intConstants[52]], stringConstants[intConstants[53]], stringConstants[intConstants[54]]});
+        String[] box_columns = {stringConstants[intConstants[55]], stringConstants[intConstants[56]], stringConstants[intConstants[49]], stringConstants[intConstants[47]], stringConstants[intConstants[57]], stringConstants[intConstants[58]]};
+        boxxmodel = new MapModel((List) boxxliste, box_columns,
+                new String[]{stringConstants[intConstants[51]], stringConstants[intConstants[52]], stringConstants[intConstants[53]], stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]]});
+        usb_model = new DefaultTableModel(new Object[0][], new String[]{stringConstants[intConstants[62]], stringConstants[intConstants[63]], stringConstants[intConstants[49]]});
+
+        createvnat_menuitem1.addActionListener(new MainFrame_box_usbft$1(this));
+        vnapmenu.add(createvnat_menuitem1);
+        enablevnat_menuitem.addActionListener(new MainFrame_box_usbft$2(this));
+        vnapmenu.add(enablevnat_menuitem);
+        disablevnat_menuitem.addActionListener(new MainFrame_box_usbft$3(this));
+        vnapmenu.add(disablevnat_menuitem);
+        deletevnat_menuitem.addActionListener(new MainFrame_box_usbft$4(this));
+        vnapmenu.add(deletevnat_menuitem);
+        connect_menuitem.addActionListener(new MainFrame_box_usbft$5(this));
+        connectionmenu.add(connect_menuitem);
+        disconnect_menuitem.addActionListener(new MainFrame_box_usbft$6(this));
+        connectionmenu.add(disconnect_menuitem);
+        edit_menuitem.addActionListener(new MainFrame_box_usbft$7(this));
+        connectionmenu.add(edit_menuitem);
+        editcon_savebutton.addActionListener(new MainFrame_box_usbft$8(this));
+        add_nic_button3.addActionListener(new MainFrame_box_usbft$9(this));
+        editcon_network_savebutton.addActionListener(new MainFrame_box_usbft$10(this));
+        editcon_network_cancelbutton.addActionListener(new MainFrame_box_usbft$11(this));
+        netconf_ip_label.addActionListener(new MainFrame_box_usbft$12(this));
+        netconf_subnet_label.addActionListener(new MainFrame_box_usbft$13(this));
+        netconf_dhcpstart_label.addActionListener(new MainFrame_box_usbft$14(this));
+        netconf_dhcpend_label.addActionListener(new MainFrame_box_usbft$15(this));
+        netconf_dns1_label.addActionListener(new MainFrame_box_usbft$16(this));
+        netconf_dns2_label.addActionListener(new MainFrame_box_usbft$17(this));
+        jRadioButton1.addItemListener(new MainFrame_box_usbft$18(this));
+        jRadioButton2.addItemListener(new MainFrame_box_usbft$19(this));
+        jButton8.addActionListener(new MainFrame_box_usbft$20(this));
+        username_field.addActionListener(new MainFrame_box_usbft$21(this));
+        password_field.addActionListener(new MainFrame_box_usbft$22(this));
+        ok_button.addActionListener(new MainFrame_box_usbft$23(this));
+        qr_field.addActionListener(new MainFrame_box_usbft$24(this));
+        ok_button1.addActionListener(new MainFrame_box_usbft$25(this));
+        jButton4.addActionListener(new MainFrame_box_usbft$26(this));
+        jButton5.addActionListener(new MainFrame_box_usbft$27(this));
+        qr_field1.addActionListener(new MainFrame_box_usbft$28(this));
+        ok_button2.addActionListener(new MainFrame_box_usbft$29(this));
+        jButton2.addActionListener(new MainFrame_box_usbft$30(this));
+        update_button.addActionListener(new MainFrame_box_usbft$31(this));
+        jButton1.addActionListener(new MainFrame_box_usbft$32(this));
+        connection_table.setModel(new MainFrame_box_usbft$33(this, new Object[0][],
+                new String[]{stringConstants[intConstants[64]], stringConstants[intConstants[49]], stringConstants[intConstants[65]], stringConstants[intConstants[66]]}));
+        jButton6.addActionListener(new MainFrame_box_usbft$34(this));
+        box_table.setModel(new MainFrame_box_usbft$35(this, new Object[0][], box_columns));
+        box_table.setModel(boxxmodel);
+        connect_button.addActionListener(new MainFrame_box_usbft$36(this));
+        disconnect_button.addActionListener(new MainFrame_box_usbft$37(this));
+        jButton3.addActionListener(new MainFrame_box_usbft$38(this));
+        cb4.addActionListener(new MainFrame_box_usbft$39(this));
+        cb5.addActionListener(new MainFrame_box_usbft$40(this));
+        jButton7.addActionListener(new MainFrame_box_usbft$41(this));
+        vnap_table.setModel(new MainFrame_box_usbft$42(this, new Object[0][],
+                new String[]{stringConstants[intConstants[67]], stringConstants[intConstants[49]]}));
+        jMenuItem1.addActionListener(new MainFrame_box_usbft$43(this));
+        jMenu1.add(jMenuItem1);
+        jMenuBar1.add(jMenu1);
+        setJMenuBar(jMenuBar1);
+        hubb_listener = new MainFrame_box_usbft$44(this);
+        boxx_listener = new MainFrame_box_usbft$45(this);
+        hubbliste.addListener(new MainFrame_box_usbft$46(this));
+        boxxliste.addListener(new MainFrame_box_usbft$47(this));
+        jScrollPane1 = new JScrollPane(vnap_table);
+        vnap_table.addMouseListener(new MainFrame_box_usbft$48(this));
+        jScrollPane1.addMouseListener(new MainFrame_box_usbft$49(this));
+        connection_table.setComponentPopupMenu(connectionmenu);
+        connectionmenu.addPopupMenuListener(new MainFrame_box_usbft$50(this));
+        connection_table.getSelectionModel().addListSelectionListener(new MainFrame_box_usbft$51(this));
+        loopbackcombobox.addActionListener(new MainFrame_box_usbft$52(this));
+        sorter = new TableRowSorter<>(boxxmodel);
+        box_table.setRowSorter(sorter);
+        sorter.addRowSorterListener(new MainFrame_box_usbft$53(this));
+        search_field.getDocument().addDocumentListener(new MainFrame_box_usbft$54(this));
+
+        hub_table.setModel(hubbmodel);
+        usb_table.setModel(usb_model);
+        for (JTable table : new JTable[]{connection_table, vnap_table, hub_table, box_table, usb_table}) {
+            table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            table.setDefaultEditor(Object.class, null);
+        }
+        hub_table.setDefaultRenderer(Object.class, new MyTableCellRenderer());
+        box_table.setDefaultRenderer(Object.class, new MyTableCellRenderer());
+        box_table.getSelectionModel().addListSelectionListener(e -> show_usb());
+
+        // the sign-in cards
+        jPanel1 = new JPanel(new GridLayout(0, intConstants[2], intConstants[5], intConstants[5]));
+        jPanel1.add(new JLabel(stringConstants[intConstants[68]]));
+        jPanel1.add(username_field);
+        jPanel1.add(new JLabel(stringConstants[intConstants[69]]));
+        jPanel1.add(password_field);
+        jPanel1.add(remember_checkbox);
+        jPanel1.add(ok_button);
+        jPanel1.add(new JLabel(stringConstants[intConstants[70]]));
+        jPanel1.add(jButton4);
+        qr_panel = new JPanel(new GridLayout(0, intConstants[2], intConstants[5], intConstants[5]));
+        qr_panel.add(new JLabel(stringConstants[intConstants[71]]));
+        qr_panel.add(qr_field);
+        qr_panel.add(jButton5);
+        qr_panel.add(ok_button1);
+        jPanel4 = new JPanel(new BorderLayout(intConstants[5], intConstants[5]));
+        jPanel4.setBorder(BorderFactory.createEmptyBorder(intConstants[20], intConstants[20], intConstants[20], intConstants[20]));
+        JPanel login_cards = new JPanel(new CardLayout());
+        login_cards.add(wrap(jPanel1), stringConstants[intConstants[72]]);
+        login_cards.add(wrap(qr_panel), stringConstants[intConstants[73]]);
+        jPanel4.add(login_cards, BorderLayout.NORTH);
+        jPanel4.add(message_area, BorderLayout.CENTER);
+
+        // the boxes tab
+        jPanel6 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        jPanel6.add(new JLabel(stringConstants[intConstants[74]]));
+        jPanel6.add(search_field);
+        jPanel6.add(jButton7);
+        jPanel7 = new JPanel(new GridLayout(intConstants[3], intConstants[1], intConstants[5], intConstants[5]));
+        jScrollPane2 = titled(hub_table, stringConstants[intConstants[75]]);
+        jScrollPane3 = titled(box_table, stringConstants[intConstants[76]]);
+        jScrollPane4 = titled(usb_table, stringConstants[intConstants[77]]);
+        jPanel7.add(jScrollPane2);
+        jPanel7.add(jScrollPane3);
+        JPanel usb_panel = new JPanel(new BorderLayout());
+        usb_panel.add(jScrollPane4, BorderLayout.CENTER);
+        JPanel usb_buttons = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        usb_buttons.add(cb4);
+        usb_buttons.add(cb5);
+        usb_panel.add(usb_buttons, BorderLayout.SOUTH);
+        jPanel7.add(usb_panel);
+        jPanel8 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        jPanel8.add(new JLabel(stringConstants[intConstants[78]]));
+        jPanel8.add(qr_field1);
+        jPanel8.add(ok_button2);
+        jPanel8.add(scan_message);
+        box_panel = new JPanel(new BorderLayout());
+        box_panel.add(jPanel6, BorderLayout.NORTH);
+        box_panel.add(jPanel7, BorderLayout.CENTER);
+        box_panel.add(jPanel8, BorderLayout.SOUTH);
+
+        // the VPN tab
+        start_check = new JPanel(new GridLayout(intConstants[3], intConstants[3], intConstants[5], intConstants[2]));
+        start_check.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[79]]));
+        start_check.add(check1);
+        start_check.add(check1_);
+        start_check.add(jButton8);
+        start_check.add(check2);
+        start_check.add(check2_);
+        start_check.add(add_nic_button3);
+        start_check.add(check3);
+        start_check.add(check3_);
+        start_check.add(jButton6);
+        jScrollPane1.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[80]]));
+        jScrollPane5 = titled(connection_table, stringConstants[intConstants[81]]);
+        jPanel9 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        jPanel9.add(connect_button);
+        jPanel9.add(disconnect_button);
+        jPanel9.add(jButton3);
+        jPanel9.add(new JLabel(stringConstants[intConstants[82]]));
+        jPanel9.add(loopbackcombobox);
+        jPanel9.add(loopback_label);
+        JPanel tables = new JPanel(new GridLayout(intConstants[2], intConstants[1], intConstants[5], intConstants[5]));
+        tables.add(jScrollPane1);
+        tables.add(jScrollPane5);
+        jPanel5 = new JPanel(new BorderLayout());
+        jPanel5.add(start_check, BorderLayout.NORTH);
+        jPanel5.add(tables, BorderLayout.CENTER);
+        jPanel5.add(jPanel9, BorderLayout.SOUTH);
+
+        jScrollPane6 = new JScrollPane(debug_log);
+        jTabbedPane1 = new JTabbedPane();
+        jTabbedPane1.addTab(stringConstants[intConstants[76]], box_panel);
+        jTabbedPane1.addTab(stringConstants[intConstants[83]], jPanel5);
+        jTabbedPane1.addTab(stringConstants[intConstants[84]], jScrollPane6);
+        jPanel3 = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        status_label.setFont(myfont);
+        jPanel3.add(status_label);
+        jPanel3.add(version_label);
+        jPanel3.add(version_label1);
+        jPanel3.add(jButton2);
+        jPanel3.add(update_button);
+        jPanel3.add(jButton1);
+        jPanel2 = new JPanel(new BorderLayout());
+        jPanel2.add(jPanel3, BorderLayout.NORTH);
+        jPanel2.add(jTabbedPane1, BorderLayout.CENTER);
+
+        cards = new CardLayout();
+        jPanel10 = new JPanel(cards);
+        jPanel10.add(jPanel4, stringConstants[intConstants[72]]);
+        jPanel10.add(jPanel2, stringConstants[intConstants[85]]);
+        getContentPane().add(jPanel10);
+
+        JPanel edit_fields = new JPanel(new GridLayout(0, intConstants[2], intConstants[5], intConstants[5]));
+        edit_fields.add(new JLabel(stringConstants[intConstants[86]]));
+        edit_fields.add(editcon_alias_label);
+        edit_fields.add(new JLabel(stringConstants[intConstants[44]]));
+        edit_fields.add(edit_combobox);
+        edit_fields.add(new JLabel());
+        edit_fields.add(editcon_savebutton);
+        edit_con_dialog.getContentPane().add(wrap(edit_fields));
+        edit_con_dialog.pack();
+
+        JPanel netconf_fields = new JPanel(new GridLayout(0, intConstants[2], intConstants[5], intConstants[5]));
+        netconf_fields.add(jRadioButton1);
+        netconf_fields.add(jRadioButton2);
+        String[] names = {stringConstants[intConstants[57]], stringConstants[intConstants[87]], stringConstants[intConstants[88]], stringConstants[intConstants[89]], stringConstants[intConstants[90]], stringConstants[intConstants[91]]};
+        JTextField[] fields = netconf_fields();
+        for (int i = 0; i < fields.length; i++) {
+            netconf_fields.add(new JLabel(names[i]));
+            netconf_fields.add(fields[i]);
+        }
+        netconf_fields.add(editcon_network_cancelbutton);
+        netconf_fields.add(editcon_network_savebutton);
+        bottom_panel = new JPanel(new BorderLayout());
+        bottom_panel.add(netconf_fields, BorderLayout.CENTER);
+        bottom_panel.add(netconf_message, BorderLayout.SOUTH);
+        netconf_dialog.getContentPane().add(wrap(bottom_panel));
+        netconf_dialog.pack();
+
+        setSize(intConstants[202], intConstants[203]);
+        setLocationRelativeTo(null);
     }
 
-    void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+    private static JPanel wrap(JPanel panel) {
+        JPanel outer = new JPanel(new FlowLayout(FlowLayout.CENTER));
+        panel.setBorder(BorderFactory.createEmptyBorder(intConstants[10], intConstants[10], intConstants[10], intConstants[10]));
+        outer.add(panel);
+        return outer;
     }
 
-    void disconnect_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+    private static JScrollPane titled(JTable table, String title) {
+        JScrollPane pane = new JScrollPane(table);
+        pane.setBorder(BorderFactory.createTitledBorder(title));
+        return pane;
     }
 
-    void edit_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+    JTextField[] netconf_fields() {
+        return new JTextField[]{netconf_ip_label, netconf_subnet_label, netconf_dhcpstart_label, netconf_dhcpend_label, netconf_dns1_label, netconf_dns2_label};
     }
 
-    void editcon_network_cancelbuttonActionPerformed(java.awt.event.ActionEvent evt) {
+    static void bg(Runnable work) {
+        new Thread(work).start();
     }
 
-    void editcon_network_savebuttonActionPerformed(java.awt.event.ActionEvent evt) {
+    static void on_ui(Runnable work) {
+        try {
+            SwingUtilities.invokeAndWait(work);
+        } catch (Exception ex) {
+            logger.log(Level.SEVERE, null, ex);
+        }
     }
 
-    void editcon_savebuttonActionPerformed(java.awt.event.ActionEvent evt) {
+    static void ui(Runnable work) {
+        SwingUtilities.invokeLater(work);
     }
 
-    void enablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
-    }
+    // ---------------------------------------------------------------- sign in
 
-    void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jButton8ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void jRadioButton1ItemStateChanged(java.awt.event.ItemEvent evt) {
-    }
-
-    void jRadioButton2ItemStateChanged(java.awt.event.ItemEvent evt) {
-    }
-
-    void netconf_dhcpend_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void netconf_dhcpstart_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void netconf_dns1_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void netconf_dns2_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void netconf_ip_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void netconf_subnet_labelActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void ok_button1ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void ok_button2ActionPerformed(java.awt.event.ActionEvent evt) {
-    }
-
-    void ok_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+    void username_fieldActionPerformed(java.awt.event.ActionEvent evt) {
+        password_field.requestFocus();
     }
 
     void password_fieldActionPerformed(java.awt.event.ActionEvent evt) {
+        ok_button.doClick();
     }
 
-    void qr_field1ActionPerformed(java.awt.event.ActionEvent evt) {
+    void ok_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+        String email = username_field.getText().trim();
+        String password = new String(password_field.getPassword());
+        if (email.isEmpty() || password.isEmpty()) {
+            message_area.setText(stringConstants[intConstants[92]]);
+            return;
+        }
+        Properties properties = PropertiesHelper.getProperties();
+        if (remember_checkbox.isSelected()) {
+            properties.setProperty(stringConstants[intConstants[9]], email);
+        } else {
+            properties.remove(stringConstants[intConstants[9]]);
+        }
+        PropertiesHelper.saveToFile(properties);
+        message_area.setText(stringConstants[intConstants[93]]);
+        ok_button.setEnabled(false);
+        bg(() -> {
+            Object[] answer;
+            try {
+                init_web();
+                answer = WebHelper.checkLogin(email, password);
+            } catch (Exception ex) {
+                answer = new Object[]{intConstants[0], ex.getMessage()};
+            }
+            signed_in(answer);
+        });
     }
 
     void qr_fieldActionPerformed(java.awt.event.ActionEvent evt) {
+        ok_button1.doClick();
+    }
+
+    void ok_button1ActionPerformed(java.awt.event.ActionEvent evt) {
+        String code = qr_field.getText().trim();
+        if (code.isEmpty()) {
+            message_area.setText(stringConstants[intConstants[94]]);
+            return;
+        }
+        message_area.setText(stringConstants[intConstants[93]]);
+        bg(() -> {
+            init_web();
+            signed_in(WebHelper.sendPostMessage(stringConstants[intConstants[95]], new JSONObject().put(stringConstants[intConstants[73]], code).toString(), null));
+        });
+    }
+
+    void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {
+        login_card(stringConstants[intConstants[73]]);
+        qr_field.requestFocus();
+    }
+
+    void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {
+        login_card(stringConstants[intConstants[72]]);
+    }
+
+    private void login_card(String name) {
+        JPanel login_cards = (JPanel) jPanel4.getComponent(intConstants[0]);
+        ((CardLayout) login_cards.getLayout()).show(login_cards, name);
+    }
+
+    private synchronized void init_web() {
+        if (!web_ready) {
+            WebHelper.init();
+            web_ready = true;
+        }
+    }
+
+    private void signed_in(Object[] answer) {
+        int code = (Integer) answer[intConstants[0]];
+        String body = String.valueOf(answer[intConstants[1]]);
+        if (code == intConstants[200]) {
+            JSONObject json = new JSONObject(body);
+            token = json.getString(stringConstants[intConstants[96]]);
+            JSONObject user = json.getJSONObject(stringConstants[intConstants[97]]);
+            user_id = String.valueOf(user.get(stringConstants[intConstants[98]]));
+            customer_id = String.valueOf(user.opt(stringConstants[intConstants[99]]));
+            headers = new ArrayList<>();
+            headers.add(new String[]{stringConstants[intConstants[100]], stringConstants[intConstants[101]] + token});
+            String name = user.optString(stringConstants[intConstants[51]], user.optString(stringConstants[intConstants[9]]));
+            ui(() -> {
+                ok_button.setEnabled(true);
+                message_area.setText("");
+                password_field.setText("");
+                setTitle(stringConstants[intConstants[10]] + stringConstants[intConstants[102]] + name);
+                cards.show(jPanel10, stringConstants[intConstants[85]]);
+            });
+            add_debug_log(stringConstants[intConstants[103]] + name);
+            sio_client = new SocketIO_Desktop_Client(token, this);
+            load_data();
+            check_version();
+        } else {
+            String message = body;
+            try {
+                message = new JSONObject(body).getString(stringConstants[intConstants[104]]);
+            } catch (Exception ignore) {
+            }
+            String shown = message;
+            ui(() -> {
+                ok_button.setEnabled(true);
+                message_area.setText(shown);
+            });
+        }
+    }
+
+    void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+        token = null;
+        sio_client = null;
+        hubbliste.clear();
+        boxxliste.clear();
+        usb_model.setRowCount(intConstants[0]);
+        status_label.setText(stringConstants[intConstants[42]]);
+        cards.show(jPanel10, stringConstants[intConstants[72]]);
+        bg(() -> {
+            Konsol_Helper.clear_cons();
+            refresh_vpn();
+        });
+    }
+
+    void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {
+        Konsol_Helper.clear_cons();
+        dispose();
+        System.exit(intConstants[0]);
+    }
+
+    @Override
+    protected void processWindowEvent(WindowEvent e) {
+        if (e.getID() == WindowEvent.WINDOW_CLOSING) {
+            Konsol_Helper.clear_cons();
+        }
+        super.processWindowEvent(e);
+    }
+
+    // ---------------------------------------------------------------- version and update
+
+    void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
+        bg(this::check_version);
+    }
+
+    void check_version() {
+        init_web();
+        Object[] answer = WebHelper.cihan_api(stringConstants[intConstants[105]], headers, null);
+        if ((Integer) answer[intConstants[0]] != intConstants[200]) {
+            return;
+        }
+        JSONObject json = new JSONObject((String) answer[intConstants[1]]);
+        String newest = json.getString(stringConstants[intConstants[106]]);
+        updater = json.optString(stringConstants[intConstants[107]], updater_file);
+        boolean newer = compare_versions(newest, version) > intConstants[0];
+        ui(() -> {
+            version_label1.setText(newer ? stringConstants[intConstants[108]] + newest : stringConstants[intConstants[109]]);
+            update_button.setEnabled(newer);
+        });
+    }
+
+    static int compare_versions(String a, String b) {
+        String[] x = a.split(stringConstants[intConstants[110]]), y = b.split(stringConstants[intConstants[110]]);
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.parseInt(i < x.length ? x[i] : stringConstants[intConstants[111]]) - Integer.parseInt(i < y.length ? y[i] : stringConstants[intConstants[111]]);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return intConstants[0];
     }
 
     void update_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            new ProcessBuilder(updater).inheritIO().start();
+        } catch (Exception ex) {
+            status_label.setText(stringConstants[intConstants[112]] + ex.getMessage());
+            return;
+        }
+        Konsol_Helper.clear_cons();
+        dispose();
+        System.exit(intConstants[0]);
     }
 
-    void username_fieldActionPerformed(java.awt.event.ActionEvent evt) {
+    // ---------------------------------------------------------------- boxes and hubs
+
+    void load_data() {
+        Object[] boxes = WebHelper.cihan_api(stringConstants[intConstants[113]], headers, null);
+        Object[] hubs = WebHelper.cihan_api(stringConstants[intConstants[114]], headers, null);
+        if ((Integer) boxes[intConstants[0]] != intConstants[200] || (Integer) hubs[intConstants[0]] != intConstants[200]) {
+            add_debug_log(stringConstants[intConstants[115]] + boxes[intConstants[1]]);
+            return;
+        }
+        JSONArray box_list = new JSONObject((String) boxes[intConstants[1]]).getJSONArray(stringConstants[intConstants[116]]);
+        JSONArray hub_list = new JSONObject((String) hubs[intConstants[1]]).getJSONArray(stringConstants[intConstants[117]]);
+        on_ui(() -> {
+            List<ObservableMap<String, Object>> hub_rows = new ArrayList<>();
+            for (int i = 0; i < hub_list.length(); i++) {
+                JSONObject hub = hub_list.getJSONObject(i);
+                ObservableMap<String, Object> row = FXCollections.observableHashMap();
+                for (String key : hub.keySet()) {
+                    row.put(key, String.valueOf(hub.get(key)));
+                }
+                row.put(stringConstants[intConstants[54]], yes_no(hub.optBoolean(stringConstants[intConstants[54]])));
+                row.put(stringConstants[intConstants[118]], colour(hub.optString(stringConstants[intConstants[53]])));
+                row.addListener(hubb_listener);
+                hub_rows.add(row);
+            }
+            hubbliste.setAll(hub_rows);
+            List<ObservableMap<String, Object>> box_rows = new ArrayList<>();
+            for (int i = 0; i < box_list.length(); i++) {
+                ObservableMap<String, Object> row = FXCollections.observableHashMap();
+                fill_box(row, box_list.getJSONObject(i));
+                row.addListener(boxx_listener);
+                box_rows.add(row);
+            }
+            boxxliste.setAll(box_rows);
+        });
+        make_connections(hub_list);
+    }
+
+    void fill_box(ObservableMap<String, Object> row, JSONObject box) {
+        for (String key : new String[]{stringConstants[intConstants[98]], stringConstants[intConstants[52]], stringConstants[intConstants[51]], stringConstants[intConstants[53]], stringConstants[intConstants[119]]}) {
+            row.put(key, String.valueOf(box.opt(key)));
+        }
+        JSONObject network = box.optJSONObject(stringConstants[intConstants[120]]) == null ? new JSONObject() : box.optJSONObject(stringConstants[intConstants[120]]);
+        row.put(stringConstants[intConstants[60]], network.optString(stringConstants[intConstants[60]]));
+        row.put(stringConstants[intConstants[120]], network.toString());
+        JSONArray usb = box.optJSONArray(stringConstants[intConstants[61]]) == null ? new JSONArray() : box.optJSONArray(stringConstants[intConstants[61]]);
+        row.put(stringConstants[intConstants[121]], usb.toString());
+        row.put(stringConstants[intConstants[61]], usb_summary(usb));
+        ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], (String) row.get(stringConstants[intConstants[119]]));
+        row.put(stringConstants[intConstants[59]], hub == null ? stringConstants[intConstants[122]] : hub.get(stringConstants[intConstants[53]]));
+        row.put(stringConstants[intConstants[118]], colour((String) row.get(stringConstants[intConstants[53]])));
+    }
+
+    static String usb_summary(JSONArray usb) {
+        int attached = intConstants[0];
+        for (int i = 0; i < usb.length(); i++) {
+            if (stringConstants[intConstants[123]].equals(usb.getJSONObject(i).optString(stringConstants[intConstants[53]]))) {
+                attached++;
+            }
+        }
+        return usb.length() + stringConstants[intConstants[124]] + attached + stringConstants[intConstants[125]];
+    }
+
+    static String yes_no(boolean value) {
+        return value ? stringConstants[intConstants[126]] : stringConstants[intConstants[127]];
+    }
+
+    static Color colour(String status) {
+        return stringConstants[intConstants[128]].equals(status) || stringConstants[intConstants[129]].equals(status) ? new Color(intConstants[200], 255, intConstants[200])
+                : new Color(255, intConstants[204], intConstants[204]);
+    }
+
+    static ObservableMap<String, Object> find(List<ObservableMap<String, Object>> rows, String key, String value) {
+        for (ObservableMap<String, Object> row : rows) {
+            if (String.valueOf(row.get(key)).equals(value)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    void make_connections(JSONArray hub_list) {
+        try {
+            List<String> names = new ArrayList<>();
+            for (HashMap<String, String> setting : Konsol_Helper.getConnectionSettings()) {
+                names.add(setting.get(stringConstants[intConstants[64]]));
+            }
+            for (int i = 0; i < hub_list.length(); i++) {
+                JSONObject hub = hub_list.getJSONObject(i);
+                if (!names.contains(hub.getString(stringConstants[intConstants[51]]))) {
+                    add_debug_log(stringConstants[intConstants[130]] + hub.getString(stringConstants[intConstants[51]]));
+                    Konsol_Helper.createConnectionSetting(hub.getString(stringConstants[intConstants[51]]), hub.getString(stringConstants[intConstants[131]]),
+                            String.valueOf(hub.get(stringConstants[intConstants[132]])), hub.getString(stringConstants[intConstants[59]]), hub.getString(stringConstants[intConstants[133]]),
+                            hub.getString(stringConstants[intConstants[134]]), adapter_name);
+                }
+            }
+        } catch (Exception ex) {
+            logger.log(Level.SEVERE, null, ex);
+        }
+        refresh_vpn();
+    }
+
+    void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
+        if (token == null) {
+            check3_.setText(stringConstants[intConstants[135]]);
+            return;
+        }
+        bg(this::load_data);
+    }
+
+    void qr_field1ActionPerformed(java.awt.event.ActionEvent evt) {
+        ok_button2.doClick();
+    }
+
+    void ok_button2ActionPerformed(java.awt.event.ActionEvent evt) {
+        String code = qr_field1.getText().trim();
+        if (code.isEmpty()) {
+            scan_message.setText(stringConstants[intConstants[136]]);
+            return;
+        }
+        bg(() -> {
+            Object[] answer = WebHelper.cihan_api_post(stringConstants[intConstants[137]], headers, new JSONObject().put(stringConstants[intConstants[73]], code).toString());
+            String body = String.valueOf(answer[intConstants[1]]);
+            if ((Integer) answer[intConstants[0]] == intConstants[200]) {
+                String name = new JSONObject(body).getJSONObject(stringConstants[intConstants[138]]).getString(stringConstants[intConstants[51]]);
+                ui(() -> {
+                    scan_message.setText(stringConstants[intConstants[139]] + name);
+                    qr_field1.setText("");
+                });
+                load_data();
+            } else {
+                String message = body;
+                try {
+                    message = new JSONObject(body).getString(stringConstants[intConstants[104]]);
+                } catch (Exception ignore) {
+                }
+                String shown = message;
+                ui(() -> scan_message.setText(shown));
+            }
+        });
+    }
+
+    @Override
+    public void notify_socket_on() {
+        ui(() -> status_label.setText(stringConstants[intConstants[140]]));
+        add_debug_log(stringConstants[intConstants[141]]);
+    }
+
+    @Override
+    public void notify_socket_off() {
+        ui(() -> status_label.setText(stringConstants[intConstants[42]]));
+        add_debug_log(stringConstants[intConstants[142]]);
+    }
+
+    @Override
+    public void update_box_status(String serialNum, String regNum) {
+        ui(() -> {
+            ObservableMap<String, Object> row = find(boxxliste, stringConstants[intConstants[52]], serialNum);
+            if (row != null) {
+                row.put(stringConstants[intConstants[53]], regNum);
+                row.put(stringConstants[intConstants[118]], colour(regNum));
+            }
+        });
+        bg(() -> {
+            Object[] answer = WebHelper.cihan_api(stringConstants[intConstants[113]], headers, null);
+            if ((Integer) answer[intConstants[0]] != intConstants[200]) {
+                return;
+            }
+            JSONArray boxes = new JSONObject((String) answer[intConstants[1]]).getJSONArray(stringConstants[intConstants[116]]);
+            for (int i = 0; i < boxes.length(); i++) {
+                JSONObject box = boxes.getJSONObject(i);
+                if (serialNum.equals(box.optString(stringConstants[intConstants[52]]))) {
+                    ui(() -> {
+                        ObservableMap<String, Object> row = find(boxxliste, stringConstants[intConstants[52]], serialNum);
+                        if (row != null) {
+                            fill_box(row, box);
+                            show_usb();
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void update_box_hubstatus(String serialNum, String status) {
+        ui(() -> {
+            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], serialNum);
+            if (hub != null) {
+                hub.put(stringConstants[intConstants[53]], status);
+                hub.put(stringConstants[intConstants[118]], colour(status));
+            }
+            for (ObservableMap<String, Object> box : boxxliste) {
+                if (serialNum.equals(box.get(stringConstants[intConstants[119]]))) {
+                    box.put(stringConstants[intConstants[59]], status);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void set_hub_is_ready(boolean state, String comment) {
+        ui(() -> {
+            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], comment);
+            if (hub != null) {
+                hub.put(stringConstants[intConstants[54]], yes_no(state));
+            }
+        });
+    }
+
+    @Override
+    public void update_box_usbstatus(String serialNum, String regNum, JSONObject data) {
+        JSONArray usb = data.getJSONArray(stringConstants[intConstants[61]]);
+        ui(() -> {
+            ObservableMap<String, Object> row = find(boxxliste, stringConstants[intConstants[52]], serialNum);
+            if (row != null) {
+                row.put(stringConstants[intConstants[121]], usb.toString());
+                row.put(stringConstants[intConstants[61]], usb_summary(usb));
+                show_usb();
+            }
+        });
+    }
+
+    ObservableMap<String, Object> selected_box() {
+        int row = box_table.getSelectedRow();
+        return row < 0 ? null : boxxliste.get(box_table.convertRowIndexToModel(row));
+    }
+
+    void show_usb() {
+        ObservableMap<String, Object> box = selected_box();
+        int selected = usb_table.getSelectedRow();
+        usb_model.setRowCount(intConstants[0]);
+        if (box == null) {
+            return;
+        }
+        JSONArray usb = new JSONArray((String) box.get(stringConstants[intConstants[121]]));
+        for (int i = 0; i < usb.length(); i++) {
+            JSONObject device = usb.getJSONObject(i);
+            usb_model.addRow(new Object[]{device.optString(stringConstants[intConstants[143]]), device.optString(stringConstants[intConstants[51]]), device.optString(stringConstants[intConstants[53]])});
+        }
+        if (selected >= 0 && selected < usb_model.getRowCount()) {
+            usb_table.setRowSelectionInterval(selected, selected);
+        }
+    }
+
+    void hub_select() {
+        int row = connection_table.getSelectedRow();
+        String name = (String) connection_table.getValueAt(row, intConstants[0]);
+        ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[51]], name);
+        if (hub == null) {
+            return;
+        }
+        int index = hubbliste.indexOf(hub);
+        hub_table.setRowSelectionInterval(index, index);
+        StringBuilder text = new StringBuilder(stringConstants[intConstants[144]] + name + stringConstants[intConstants[145]]);
+        for (int i = 0; i < boxxliste.size(); i++) {
+            ObservableMap<String, Object> box = boxxliste.get(i);
+            if (String.valueOf(hub.get(stringConstants[intConstants[98]])).equals(box.get(stringConstants[intConstants[119]]))) {
+                int view = box_table.convertRowIndexToView(i);
+                if (view >= 0) {
+                    box_table.setRowSelectionInterval(view, view);
+                }
+                text.append(box.get(stringConstants[intConstants[51]])).append(stringConstants[intConstants[146]]).append(box.get(stringConstants[intConstants[61]])).append(stringConstants[intConstants[147]]);
+            }
+        }
+        status_label.setText(text.toString());
+    }
+
+    void add_debug_log(String line) {
+        String stamped = new SimpleDateFormat(stringConstants[intConstants[148]]).format(new Date()) + line + System.lineSeparator();
+        ui(() -> debug_log.append(stamped));
+    }
+
+    // ---------------------------------------------------------------- USB attach (FabulaTech)
+
+    JSONObject selected_device() {
+        ObservableMap<String, Object> box = selected_box();
+        int row = usb_table.getSelectedRow();
+        if (box == null || row < 0) {
+            status_label.setText(stringConstants[intConstants[149]]);
+            return null;
+        }
+        return new JSONObject().put(stringConstants[intConstants[52]], box.get(stringConstants[intConstants[52]])).put(stringConstants[intConstants[51]], box.get(stringConstants[intConstants[51]]))
+                .put(stringConstants[intConstants[143]], usb_model.getValueAt(row, intConstants[0]));
+    }
+
+    void cb4ActionPerformed(java.awt.event.ActionEvent evt) {
+        JSONObject device = selected_device();
+        if (device != null) {
+            usb_connection_start(device);
+        }
+    }
+
+    void cb5ActionPerformed(java.awt.event.ActionEvent evt) {
+        JSONObject device = selected_device();
+        if (device != null) {
+            bg(() -> usb_connection_stop(device));
+        }
+    }
+
+    boolean send_usb(String command, JSONObject data) {
+        JSONObject message = new JSONObject().put(stringConstants[intConstants[150]], command).put(stringConstants[intConstants[151]], stringConstants[intConstants[152]])
+                .put(stringConstants[intConstants[52]], data.getString(stringConstants[intConstants[52]])).put(stringConstants[intConstants[143]], data.getString(stringConstants[intConstants[143]]));
+        add_debug_log(command + stringConstants[intConstants[25]] + data.getString(stringConstants[intConstants[143]]) + stringConstants[intConstants[153]] + data.getString(stringConstants[intConstants[52]]));
+        if (sio_client == null || !sio_client.send(message)) {
+            usb_error(data.getString(stringConstants[intConstants[143]]), data.getString(stringConstants[intConstants[52]]));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void usb_connection_start(JSONObject data) {
+        send_usb(stringConstants[intConstants[154]], data);
+    }
+
+    @Override
+    public void usb_connection_stop(JSONObject data) {
+        FabulaDesktopHelper.remove_connection(data.getString(stringConstants[intConstants[51]]));
+        send_usb(stringConstants[intConstants[155]], data);
+    }
+
+    @Override
+    public void usb_error(String bus, String deviceID) {
+        String text = stringConstants[intConstants[156]] + bus + stringConstants[intConstants[157]] + deviceID + stringConstants[intConstants[158]];
+        add_debug_log(text);
+        ui(() -> status_label.setText(text));
+    }
+
+    // ---------------------------------------------------------------- box network settings
+
+    void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {
+        ObservableMap<String, Object> box = selected_box();
+        if (box == null) {
+            status_label.setText(stringConstants[intConstants[159]]);
+            return;
+        }
+        netconf_box = new JSONObject().put(stringConstants[intConstants[52]], box.get(stringConstants[intConstants[52]]));
+        JSONObject network = new JSONObject((String) box.get(stringConstants[intConstants[120]]));
+        String[] keys = {stringConstants[intConstants[60]], stringConstants[intConstants[160]], stringConstants[intConstants[161]], stringConstants[intConstants[162]], stringConstants[intConstants[163]], stringConstants[intConstants[164]]};
+        JTextField[] fields = netconf_fields();
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(network.optString(keys[i]));
+        }
+        jRadioButton2.setSelected(true);
+        jRadioButton1.setSelected(network.optBoolean(stringConstants[intConstants[165]]));
+        jRadioButton1ItemStateChanged(null);
+        netconf_message.setText(stringConstants[intConstants[25]]);
+        netconf_dialog.setTitle(stringConstants[intConstants[21]] + stringConstants[intConstants[102]] + box.get(stringConstants[intConstants[51]]));
+        netconf_dialog.setLocationRelativeTo(this);
+        netconf_dialog.setVisible(true);
+    }
+
+    void jRadioButton1ItemStateChanged(java.awt.event.ItemEvent evt) {
+        netconf_dhcpstart_label.setEnabled(jRadioButton1.isSelected());
+        netconf_dhcpend_label.setEnabled(jRadioButton1.isSelected());
+    }
+
+    void jRadioButton2ItemStateChanged(java.awt.event.ItemEvent evt) {
+        jRadioButton1ItemStateChanged(evt);
+    }
+
+    void netconf_ip_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        netconf_subnet_label.requestFocus();
+    }
+
+    void netconf_subnet_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        (jRadioButton1.isSelected() ? netconf_dhcpstart_label : netconf_dns1_label).requestFocus();
+    }
+
+    void netconf_dhcpstart_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        netconf_dhcpend_label.requestFocus();
+    }
+
+    void netconf_dhcpend_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        netconf_dns1_label.requestFocus();
+    }
+
+    void netconf_dns1_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        netconf_dns2_label.requestFocus();
+    }
+
+    void netconf_dns2_labelActionPerformed(java.awt.event.ActionEvent evt) {
+        editcon_network_savebutton.requestFocus();
+    }
+
+    void editcon_network_savebuttonActionPerformed(java.awt.event.ActionEvent evt) {
+        String[] keys = {stringConstants[intConstants[60]], stringConstants[intConstants[160]], stringConstants[intConstants[161]], stringConstants[intConstants[162]], stringConstants[intConstants[163]], stringConstants[intConstants[164]]};
+        String[] names = {stringConstants[intConstants[57]], stringConstants[intConstants[87]], stringConstants[intConstants[88]], stringConstants[intConstants[89]], stringConstants[intConstants[90]], stringConstants[intConstants[91]]};
+        JTextField[] fields = netconf_fields();
+        JSONObject network = new JSONObject().put(stringConstants[intConstants[165]], jRadioButton1.isSelected());
+        for (int i = 0; i < fields.length; i++) {
+            String value = fields[i].isEnabled() ? fields[i].getText().trim() : "";
+            boolean optional = i == intConstants[5] || !fields[i].isEnabled();
+            if (!(optional && value.isEmpty()) && !IpAddressValidator.isValid(value)) {
+                netconf_message.setText(stringConstants[intConstants[166]] + names[i]);
+                fields[i].requestFocus();
+                return;
+            }
+            network.put(keys[i], value);
+        }
+        JSONObject message = new JSONObject().put(stringConstants[intConstants[150]], stringConstants[intConstants[167]])
+                .put(stringConstants[intConstants[52]], netconf_box.getString(stringConstants[intConstants[52]])).put(stringConstants[intConstants[120]], network);
+        if (sio_client == null || !sio_client.send(message)) {
+            netconf_message.setText(stringConstants[intConstants[168]]);
+            return;
+        }
+        add_debug_log(stringConstants[intConstants[169]] + netconf_box.getString(stringConstants[intConstants[52]]));
+        netconf_dialog.setVisible(false);
+    }
+
+    void editcon_network_cancelbuttonActionPerformed(java.awt.event.ActionEvent evt) {
+        netconf_dialog.setVisible(false);
+    }
+
+    // ---------------------------------------------------------------- loopback adapter
+
+    void load_loopback() {
+        List<Map<String, Object>> interfaces = InterfacesHelper.getInterfaces();
+        if (!InterfacesHelper.loopback_varmi(interfaces)) {
+            add_debug_log(stringConstants[intConstants[170]]);
+            InterfacesHelper.install_loopback(stringConstants[intConstants[171]]);
+            interfaces = InterfacesHelper.getInterfaces();
+        }
+        List<String> names = new ArrayList<>();
+        names.add(stringConstants[intConstants[172]]);
+        for (Map<String, Object> item : interfaces) {
+            Object name = item.get(stringConstants[intConstants[173]]);
+            if (name != null) {
+                names.add(String.valueOf(name).replace(stringConstants[intConstants[174]], ""));
+            }
+        }
+        ui(() -> loopbackcombobox.setModel(new DefaultComboBoxModel<>(names.toArray(new String[0]))));
+    }
+
+    void set_loopback(String name) {
+        if (name == null || name.equals(stringConstants[intConstants[172]])) {
+            ui(() -> loopback_label.setText(stringConstants[intConstants[25]]));
+            return;
+        }
+        Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]], stringConstants[intConstants[177]], stringConstants[intConstants[178]], stringConstants[intConstants[179]] + name,
+                stringConstants[intConstants[180]], stringConstants[intConstants[181]], stringConstants[intConstants[182]]);
+        String shown = Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]],
+                stringConstants[intConstants[183]], stringConstants[intConstants[184]], stringConstants[intConstants[179]] + name), stringConstants[intConstants[185]]);
+        add_debug_log(stringConstants[intConstants[186]] + name + stringConstants[intConstants[145]] + shown);
+        ui(() -> loopback_label.setText(stringConstants[intConstants[187]] + shown));
+    }
+
+    // ---------------------------------------------------------------- VPN: start checks, adapters, connections
+
+    void refresh_vpn() {
+        List<Object[]> adapters = new ArrayList<>();
+        List<Object[]> connections = new ArrayList<>();
+        boolean c1 = false, c3 = true;
+        try {
+            c1 = Konsol_Helper.isPasswordSet();
+            for (HashMap<String, String> nic : Konsol_Helper.getVirtualNetwork_Adapters()) {
+                adapters.add(new Object[]{nic.get(stringConstants[intConstants[67]]), nic.get(stringConstants[intConstants[49]])});
+            }
+            List<String> names = new ArrayList<>();
+            for (HashMap<String, String> con : Konsol_Helper.getConnectionSettings()) {
+                names.add(con.get(stringConstants[intConstants[64]]));
+                connections.add(new Object[]{con.get(stringConstants[intConstants[64]]), con.get(stringConstants[intConstants[49]]),
+                        con.get(stringConstants[intConstants[65]]), con.get(stringConstants[intConstants[66]])});
+            }
+            for (ObservableMap<String, Object> hub : new ArrayList<>(hubbliste)) {
+                c3 &= names.contains(hub.get(stringConstants[intConstants[51]]));
+            }
+        } catch (Exception ex) {
+            logger.log(Level.SEVERE, null, ex);
+        }
+        boolean c2 = false;
+        for (Object[] nic : adapters) {
+            c2 |= adapter_name.equals(nic[intConstants[0]]);
+        }
+        boolean ok1 = c1, ok2 = c2, ok3 = c3 && token != null;
+        ui(() -> {
+            fill(vnap_table, adapters);
+            String selected = connection_table.getSelectedRow() < 0 ? null
+                    : (String) connection_table.getValueAt(connection_table.getSelectedRow(), intConstants[0]);
+            fill(connection_table, connections);
+            for (int i = 0; i < connection_table.getRowCount(); i++) {
+                if (connection_table.getValueAt(i, intConstants[0]).equals(selected)) {
+                    connection_table.setRowSelectionInterval(i, i);
+                }
+            }
+            check(check1_, jButton8, ok1, stringConstants[intConstants[188]]);
+            check(check2_, add_nic_button3, ok2, stringConstants[intConstants[189]]);
+            check(check3_, jButton6, ok3, token == null ? stringConstants[intConstants[135]] : stringConstants[intConstants[190]]);
+        });
+    }
+
+    private static void fill(JTable table, List<Object[]> rows) {
+        DefaultTableModel model = (DefaultTableModel) table.getModel();
+        model.setRowCount(intConstants[0]);
+        for (Object[] row : rows) {
+            model.addRow(row);
+        }
+    }
+
+    private static void check(JLabel label, JButton fix, boolean ok, String failed) {
+        label.setText(ok ? stringConstants[intConstants[191]] : failed);
+        label.setForeground(ok ? new Color(intConstants[0], 128, intConstants[0]) : Color.RED);
+        fix.setEnabled(!ok);
+    }
+
+    void jButton8ActionPerformed(java.awt.event.ActionEvent evt) {
+        bg(() -> {
+            try {
+                Konsol_Helper.setPassword();
+            } catch (Exception ex) {
+                logger.log(Level.SEVERE, null, ex);
+            }
+            refresh_vpn();
+        });
+    }
+
+    void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {
+        bg(this::refresh_vpn);
+    }
+
+    String selected_name(JTable table) {
+        int row = table.getSelectedRow();
+        return row < 0 ? null : (String) table.getValueAt(row, intConstants[0]);
+    }
+
+    void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[192]], adapter_name);
+        if (name != null && !name.trim().isEmpty()) {
+            bg(() -> {
+                Konsol_Helper.createNic(name.trim());
+                refresh_vpn();
+            });
+        }
+    }
+
+    void add_nic_button3ActionPerformed(java.awt.event.ActionEvent evt) {
+        createvnat_menuitem1ActionPerformed(evt);
+    }
+
+    void enablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(vnap_table);
+        bg(() -> {
+            Konsol_Helper.enableNic(name);
+            refresh_vpn();
+        });
+    }
+
+    void disablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(vnap_table);
+        bg(() -> {
+            Konsol_Helper.disableNic(name);
+            refresh_vpn();
+        });
+    }
+
+    void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(vnap_table);
+        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[193]] + name + stringConstants[intConstants[194]], stringConstants[intConstants[14]],
+                JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+            bg(() -> {
+                Konsol_Helper.deleteNic(name);
+                refresh_vpn();
+            });
+        }
+    }
+
+    void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(connection_table);
+        if (name == null) {
+            status_label.setText(stringConstants[intConstants[195]]);
+            return;
+        }
+        bg(() -> {
+            try {
+                add_debug_log(stringConstants[intConstants[196]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
+                for (int i = 0; i < intConstants[5]; i++) {
+                    refresh_vpn();
+                    Thread.sleep(intConstants[202]);
+                }
+            } catch (Exception ex) {
+                logger.log(Level.SEVERE, null, ex);
+            }
+        });
+    }
+
+    void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(connection_table);
+        if (name == null) {
+            status_label.setText(stringConstants[intConstants[195]]);
+            return;
+        }
+        bg(() -> {
+            try {
+                Konsol_Helper.disconnect(name);
+                add_debug_log(stringConstants[intConstants[197]] + name);
+            } catch (Exception ex) {
+                logger.log(Level.SEVERE, null, ex);
+            }
+            refresh_vpn();
+        });
+    }
+
+    void connect_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        connect_buttonActionPerformed(evt);
+    }
+
+    void disconnect_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        disconnect_buttonActionPerformed(evt);
+    }
+
+    void edit_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = selected_name(connection_table);
+        if (name == null) {
+            return;
+        }
+        editcon_alias_label.setText(name);
+        DefaultComboBoxModel<String> adapters = new DefaultComboBoxModel<>();
+        for (int i = 0; i < vnap_table.getRowCount(); i++) {
+            adapters.addElement((String) vnap_table.getValueAt(i, intConstants[0]));
+        }
+        edit_combobox.setModel(adapters);
+        edit_combobox.setSelectedItem(adapter_name);
+        bg(() -> {
+            try {
+                for (HashMap<String, String> con : Konsol_Helper.getConnectionSettings()) {
+                    if (name.equals(con.get(stringConstants[intConstants[64]]))) {
+                        ui(() -> edit_combobox.setSelectedItem(con.get(stringConstants[intConstants[67]])));
+                    }
+                }
+            } catch (Exception ex) {
+                logger.log(Level.SEVERE, null, ex);
+            }
+        });
+        edit_con_dialog.setLocationRelativeTo(this);
+        edit_con_dialog.setVisible(true);
+    }
+
+    void editcon_savebuttonActionPerformed(java.awt.event.ActionEvent evt) {
+        String name = editcon_alias_label.getText();
+        String adapter = (String) edit_combobox.getSelectedItem();
+        ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[51]], name);
+        if (hub == null || adapter == null) {
+            status_label.setText(stringConstants[intConstants[198]]);
+            return;
+        }
+        edit_con_dialog.setVisible(false);
+        bg(() -> {
+            try {
+                Konsol_Helper.createConnectionSetting(name, (String) hub.get(stringConstants[intConstants[131]]), (String) hub.get(stringConstants[intConstants[132]]),
+                        (String) hub.get(stringConstants[intConstants[59]]), (String) hub.get(stringConstants[intConstants[133]]), (String) hub.get(stringConstants[intConstants[134]]), adapter);
+                add_debug_log(stringConstants[intConstants[199]] + name + stringConstants[intConstants[200]] + adapter);
+            } catch (Exception ex) {
+                logger.log(Level.SEVERE, null, ex);
+            }
+            refresh_vpn();
+        });
     }
 
     public static void main(String[] args) {
+        try {
+            for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
+                if (stringConstants[intConstants[201]].equals(info.getName())) {
+                    UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (Exception ex) {
+            logger.log(Level.SEVERE, null, ex);
+        }
+        java.awt.EventQueue.invokeLater(() -> new MainFrame_box_usbft().setVisible(true));
     }
 }

@@ -56,7 +56,7 @@ public class MapModel_eski extends RowTableModel<Map> {
  
     private static String decryptDes(String encryptedText, String key) {
         try {
-            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[6]), "DES");
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[6]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intConstants[2], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -69,11 +69,11 @@ public class MapModel_eski extends RowTableModel<Map> {
 
     private static void initStringConstants() {
         stringConstants = new String[intConstants[5]];
-        stringConstants[intConstants[0]] = decodeXor("","");
-        stringConstants[intConstants[1]] = decryptDesRaw("","");
-        stringConstants[intConstants[2]] = decryptDes("","");
-        stringConstants[intConstants[3]] = decodeXor("","");
-        stringConstants[intConstants[4]] = decodeXor("","");
+        stringConstants[intConstants[0]] = decodeXor("HhccJy4BLQA7Ig8XHA==", "mrnNO");
+        stringConstants[intConstants[1]] = decryptDesRaw("SdzB4/QVO86nFhXlhjO1RA==", "iwqhf");
+        stringConstants[intConstants[2]] = decryptDes("AwqX17A5nKTJssxOv9A7Zw==", "pCrFL");
+        stringConstants[intConstants[3]] = decodeXor("CQUKIxc=", "jjfLe");
+        stringConstants[intConstants[4]] = decodeXor("FwgkIjQ=", "tgHMF");
     }
 
     private static boolean isLessThan(int var1, int var2) {
@@ -86,8 +86,8 @@ public class MapModel_eski extends RowTableModel<Map> {
 
     private static String decryptDesRaw(String encryptedText, String key) {
         try {
-            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher cipher = Cipher.getInstance("");
+            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(intConstants[2], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {

@@ -50,7 +50,7 @@ public class MyTableCellRenderer extends DefaultTableCellRenderer {
     
     private static void initStringConstants() {
         stringConstants = new String[intConstants[3]];
-        stringConstants[intConstants[0]] = decryptDes("","");
+        stringConstants[intConstants[0]] = decryptDes("Db1tPQSGxFg=", "LRzls");
     }
     
 
@@ -77,7 +77,7 @@ public class MyTableCellRenderer extends DefaultTableCellRenderer {
      
     private static String decryptDes(String encryptedText, String key) {
         try {
-            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[4]), "DES");
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[4]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intConstants[5], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
