@@ -142,220 +142,219 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     private static void initIntConstants() {
-        intConstants = new int[206];
-        for (int i = " ".length() & ~" ".length(); i < 202; i++) {
+        intConstants = new int[205];
+        for (int i = " ".length() & ~" ".length(); i < 201; i++) {
             intConstants[i] = i;
         }
-        intConstants[202] = 1000;
-        intConstants[203] = 720;
-        intConstants[204] = 210;
-        intConstants[205] = 202;
+        intConstants[201] = 1000;
+        intConstants[202] = 720;
+        intConstants[203] = 210;
+        intConstants[204] = 201;
     }
 
     private static void initStringConstants() {
-        stringConstants = new String[intConstants[205]];
-        stringConstants[intConstants[0]] = xorDecode("MTIPKwItOD4wFzM2FSAV", "WWaEg");
-        stringConstants[intConstants[1]] = decryptDes("QfX/nhGbfd1r6vKBMoP6caDizBg7+TFs", "WFqsS");
-        stringConstants[intConstants[2]] = decryptAes("IYk8Mz5vBGFm279HxfAApQ==", "hQqcL");
-        stringConstants[intConstants[3]] = xorDecode("e2BGVmw=", "JNvxX");
-        stringConstants[intConstants[4]] = decryptDes("hfdmhyvEyDM=", "UZYvd");
-        stringConstants[intConstants[5]] = decryptAes("5/RLYE7DNoJZkwNY/XOIyg==", "bsuLF");
-        stringConstants[intConstants[6]] = xorDecode("EAYnMhsC", "fvIQv");
-        stringConstants[intConstants[7]] = decryptDes("HHBrNl3FdjqP4sQawqr14A==", "hknCv");
-        stringConstants[intConstants[8]] = decryptAes("Z8aYLUx086jUHiSmargOFA==", "evWNg");
-        stringConstants[intConstants[9]] = xorDecode("EwIYLy0=", "voyFA");
-        stringConstants[intConstants[10]] = decryptDes("45sJiGxdkrf9eJxwBanBc1fmgjdV0rNgbFn/E7YgMLqvegw/tMbRMA==", "RAaFp");
-        stringConstants[intConstants[11]] = decryptAes("Zc8F3HiYtwmBX/42OOLzTK2xUxEpJhlSrWAl5I8EePU=", "QXnIS");
-        stringConstants[intConstants[12]] = xorDecode("HQwyKD09", "XbSJQ");
-        stringConstants[intConstants[13]] = decryptDes("ijT+L0Egmi4=", "YwDRX");
-        stringConstants[intConstants[14]] = decryptAes("jy5C4SYtoLGacjs01GpJSQ==", "xytSB");
-        stringConstants[intConstants[15]] = xorDecode("Fx0XOww3Bg==", "TryUi");
-        stringConstants[intConstants[16]] = decryptDes("wLY3fETYkDB0yl/j4KPH5A==", "GOotG");
-        stringConstants[intConstants[17]] = decryptAes("PNnw4m4km2FYNeOi/9Lu/w==", "vUAco");
-        stringConstants[intConstants[18]] = xorDecode("Egg7PmM0AzwkJjQYOyUt", "WlRJC");
-        stringConstants[intConstants[19]] = decryptDes("Y34YvIOBXO8=", "ezLEq");
-        stringConstants[intConstants[20]] = decryptAes("PeWs51DunIs6KIiW7zW8aw==", "ckcvp");
-        stringConstants[intConstants[21]] = xorDecode("IQ4wYwAGFT8sHAhBOyYaFwgmJB0=", "caHCn");
-        stringConstants[intConstants[22]] = decryptDes("qW6d3lkkmcA=", "XfNoe");
-        stringConstants[intConstants[23]] = decryptAes("Xkl72ZfF0UrtL1xLRYxFPvXPCiXNHCRgU69RLNcQ1hc=", "imcai");
-        stringConstants[intConstants[24]] = xorDecode("JAwLMxRCBBcyAgcWADMDQk0dOVAmLTAGUBEAASAVEEw=", "besVp");
-        stringConstants[intConstants[25]] = decryptDes("lPnOt9c3SrQ=", "NgxOY");
-        stringConstants[intConstants[26]] = decryptAes("ZzI18qn+hFfvIUdeK5YraA==", "cleKe");
-        stringConstants[intConstants[27]] = xorDecode("KCsOKTsYKxFsOx8=", "zNcLV");
-        stringConstants[intConstants[28]] = decryptDes("HNKXIvRdS7M=", "Vwgqq");
-        stringConstants[intConstants[29]] = decryptAes("fMAoGL8qvJRqfiU47Rpc9Wt4nAvLx8UA2ogl9g1X1Kw=", "DpnZT");
-        stringConstants[intConstants[30]] = xorDecode("EQAvOw==", "SaLPU");
-        stringConstants[intConstants[31]] = decryptDes("jV0g3qoVp8w=", "MpJPJ");
-        stringConstants[intConstants[32]] = decryptAes("HHYVFIHxG4W+IjHQSgfrtPZWCKTa8KBtNHhZRR9v/r4=", "OYBXR");
-        stringConstants[intConstants[33]] = xorDecode("HjcJFTMu", "KGmtG");
-        stringConstants[intConstants[34]] = decryptDes("EHl7jGojZdhlmalJGrZEOA==", "lhZQd");
-        stringConstants[intConstants[35]] = decryptAes("zfkw9JfaPfSbx52gNmF2f5Fuc0WhFkgT0HaYojy8SC8=", "vhQXw");
-        stringConstants[intConstants[36]] = xorDecode("Bwk8GBcmBA==", "UlZjr");
-        stringConstants[intConstants[37]] = decryptDes("LrPoesGYtks=", "Pigpf");
-        stringConstants[intConstants[38]] = decryptAes("IUSHa6j0IDrNmuBklDnU8g==", "vwkBc");
-        stringConstants[intConstants[39]] = xorDecode("FDE3IwsoP2MnAS4gKjoDKXpteg==", "ZTCTd");
-        stringConstants[intConstants[40]] = decryptDes("vLowo8tuQeM=", "lqYlC");
-        stringConstants[intConstants[41]] = decryptAes("orEFQ1BQDtM0Oq9uM94ReA==", "clbLw");
-        stringConstants[intConstants[42]] = xorDecode("PiIuRiYfIzQDJgQoPkYxH20uDiBQLjYJMBQ=", "pMZfE");
-        stringConstants[intConstants[43]] = decryptDes("mI0DcFi9LJBQWwST9WSYJ+dSluR1eI2r", "yEOSS");
-        stringConstants[intConstants[44]] = decryptAes("Z1r/tE2SglsqJyQ4McBXMH82HcLZbbo7SHMaJ8WIKv8=", "PcRhq");
-        stringConstants[intConstants[45]] = xorDecode("MgQcBh8SHxsHFFEYFxwOGAUVG1oeDVIcEhRLGh0YAg==", "qkrhz");
-        stringConstants[intConstants[46]] = decryptDes("mQaW17H69Ao=", "JkFWe");
-        stringConstants[intConstants[47]] = decryptAes("juBrBNMdUqlInm2fjjnYcA==", "LEmVg");
-        stringConstants[intConstants[48]] = xorDecode("DyUIcwEoOBkyHg==", "MJpSr");
-        stringConstants[intConstants[49]] = decryptDes("wOf6DHdi89U=", "ksgLb");
-        stringConstants[intConstants[50]] = decryptAes("gq/vvIfrIYZJOLPwzYjD0w==", "jGApR");
-        stringConstants[intConstants[51]] = xorDecode("Jjg4IA==", "HYUEU");
-        stringConstants[intConstants[52]] = decryptDes("/DtKQ79MiTEuf0+RHb93iQ==", "sjFmS");
-        stringConstants[intConstants[53]] = decryptAes("8DdOW48CObJHzN6Pi1jGWQ==", "IdIfE");
-        stringConstants[intConstants[54]] = xorDecode("GQYXPig=", "kcvZQ");
-        stringConstants[intConstants[55]] = decryptDes("NEkca+RYLpY=", "vEMYb");
-        stringConstants[intConstants[56]] = decryptAes("EE+3A0yBlc/l0a66XRPN9g==", "TmARx");
-        stringConstants[intConstants[57]] = xorDecode("LxhUAh0COhEQCg==", "fHtcy");
-        stringConstants[intConstants[58]] = decryptDes("ftnOThgKJXPWLjr/UjzE8Q==", "Mjzba");
-        stringConstants[intConstants[59]] = decryptAes("jDUcotLNKkd4KPxd2S0VZw==", "NWrNf");
-        stringConstants[intConstants[60]] = xorDecode("PwA=", "VpNIl");
-        stringConstants[intConstants[61]] = decryptDes("YvLY2sNnutQ=", "VKJgP");
-        stringConstants[intConstants[62]] = decryptAes("ZelwuzxHg4wqa+5yzMS/SQ==", "QrKnU");
-        stringConstants[intConstants[63]] = xorDecode("Fgc8HQ43", "RbJtm");
-        stringConstants[intConstants[64]] = decryptDes("3Vwl6AcZjKIjZEhGxdrRKCdachWMSlmoZ7ZDZrbxsfs=", "xRLNg");
-        stringConstants[intConstants[65]] = decryptAes("sjg06pz8DdyHEitVKvGB44RzfeHKkl45oXlSqadt/wc=", "pmKIp");
-        stringConstants[intConstants[66]] = xorDecode("LwEfMRQYBE0NFBs=", "yhmEa");
-        stringConstants[intConstants[67]] = decryptDes("bPF+hpGOxSOG3UqmjCwYzqN2FyVuoXN5DxLZ5lAT+Zs=", "RrQbL");
-        stringConstants[intConstants[68]] = decryptAes("/ZbyOwda/gO0EdtScVZSkA==", "rMlfb");
-        stringConstants[intConstants[69]] = xorDecode("FyAGID0oMxE=", "GAuSJ");
-        stringConstants[intConstants[70]] = decryptDes("q3sZ0OuLyfwDteknP53ONZLn4rpVyRkk", "ipVZa");
-        stringConstants[intConstants[71]] = decryptAes("4rs45Phiz6TZkjS6NRgWZQ==", "clwoz");
-        stringConstants[intConstants[72]] = xorDecode("DhYwJx4=", "byWNp");
-        stringConstants[intConstants[73]] = decryptDes("L6dkeWZjVW4=", "xyTIo");
-        stringConstants[intConstants[74]] = decryptAes("l2UU9lJCpBF9VSdwWu5ZvA==", "RzUKu");
-        stringConstants[intConstants[75]] = xorDecode("EjALOQ==", "ZEiJl");
-        stringConstants[intConstants[76]] = decryptDes("OBKNpXbqqZ8=", "iQsZr");
-        stringConstants[intConstants[77]] = decryptAes("aWsCzt9Sn7XyDU/tnUTZr+SLG88gy2HhCu7YIiRRlOg=", "oBYin");
-        stringConstants[intConstants[78]] = xorDecode("CT0HbSBoOww1YSogQyQ1O3kAIiUt", "HYcMA");
-        stringConstants[intConstants[79]] = decryptDes("8Ge0j2H2vn52tigor4PQ7g==", "qWUBV");
-        stringConstants[intConstants[80]] = decryptAes("doCWsDcaUdNdC9T+XfZgjWAY8NFRwuC6ts/9DLmCMckc8H8lmsxT/4wd4GoEBHcS", "AtbjL");
-        stringConstants[intConstants[81]] = xorDecode("AAgBaho5NiEvGiIxICQKdnA9Ix4+LG8pFT87JGM=", "VXOJy");
-        stringConstants[intConstants[82]] = decryptDes("UMgf/IC1u+RaGhAj8xj37fUEPgirDtgT", "FWRFJ");
-        stringConstants[intConstants[83]] = decryptAes("QLbxJyBLWh4guCuNnw0uNA==", "cvJeG");
-        stringConstants[intConstants[84]] = xorDecode("NRAwBhFRGT0U", "quRsv");
-        stringConstants[intConstants[85]] = decryptDes("QMUGbLx6BaQ=", "LpUUQ");
-        stringConstants[intConstants[86]] = decryptAes("vI6a93BbAaM9AH3qvApckg==", "dJIkU");
-        stringConstants[intConstants[87]] = xorDecode("OBQIPhQfQQcxAgA=", "kajPq");
-        stringConstants[intConstants[88]] = decryptDes("vGc4aDkh3p406K3n/23wyg==", "CUryp");
-        stringConstants[intConstants[89]] = decryptAes("4d/Wj4MkyLGpMq+90gEwYA==", "mefEe");
-        stringConstants[intConstants[90]] = xorDecode("AAk8b1k=", "DGoOh");
-        stringConstants[intConstants[91]] = decryptDes("w5zViVYEQxc=", "GefXu");
-        stringConstants[intConstants[92]] = decryptAes("vcEk1HUobygVXYWd3WxlE74WUTAjv6BSlbjr21xztsSKJaqc7G0swtwiOpe3T810", "RptVr");
-        stringConstants[intConstants[93]] = xorDecode("IgY/Az4fCHgEOV9Bdg==", "qoXmW");
-        stringConstants[intConstants[94]] = decryptDes("xJQI+9OhfX3e5HNwBiWGgkP0FmPLNm/LiWRTJchKC+Y=", "vDQYP");
-        stringConstants[intConstants[95]] = decryptAes("wS1BtJIkvwKUtzRt0apxqA==", "WwTSy");
-        stringConstants[intConstants[96]] = xorDecode("Ix4jPDk=", "WqHYW");
-        stringConstants[intConstants[97]] = decryptDes("2D2qfc0KOU8=", "YuoaE");
-        stringConstants[intConstants[98]] = decryptAes("h4/uydWpGHjzLoc2ZK2big==", "ccqJz");
-        stringConstants[intConstants[99]] = xorDecode("NgEDFj04EQI9OzE=", "UtpbR");
-        stringConstants[intConstants[100]] = decryptDes("QW8FS43LznpCpMzKMZ8nnQ==", "byaKV");
-        stringConstants[intConstants[101]] = decryptAes("zGCv1X23oeJXryFNtmloRQ==", "tdQGW");
-        stringConstants[intConstants[102]] = xorDecode("Q31U", "cPtXi");
-        stringConstants[intConstants[103]] = decryptDes("7uiKX4rGHbicXxxxU+66/Q==", "ChjIh");
-        stringConstants[intConstants[104]] = decryptAes("rUpu9c1DHdYdVY5zjAueGQ==", "CxHaQ");
-        stringConstants[intConstants[105]] = xorDecode("DDcIRzMINRIBKgM=", "mGahE");
-        stringConstants[intConstants[106]] = decryptDes("ixkMmQTmEzk=", "Mcsjg");
-        stringConstants[intConstants[107]] = decryptAes("dKxRkS2kP/kydPKMIlTFyQ==", "rtciC");
-        stringConstants[intConstants[108]] = xorDecode("GD8yYxAzKDYqCThgZQ==", "VZECf");
-        stringConstants[intConstants[109]] = decryptDes("q+We7eMsdD3iOQKpUpvepw==", "NWZkq");
-        stringConstants[intConstants[110]] = decryptAes("yFoBGIBy8KBv4fdPOeqFFg==", "iUnmt");
-        stringConstants[intConstants[111]] = xorDecode("eg==", "JcQsQ");
-        stringConstants[intConstants[112]] = decryptDes("/HYqRoPM62gStnt61wYnz7BTvLXOuA3BVGj9AWdzCHo=", "fxDJV");
-        stringConstants[intConstants[113]] = decryptAes("LZ8AbTXrw37JVP6WrFrAog==", "ieXzF");
-        stringConstants[intConstants[114]] = xorDecode("Ax8ldicXDT8=", "boLYO");
-        stringConstants[intConstants[115]] = decryptDes("AHjUeZDrQXsYvdGSECi7zBdZzT/hS/Lbkn4O+TMdMf0=", "MEbEu");
-        stringConstants[intConstants[116]] = decryptAes("DiKL+YTbJ7SrYjNnFsKQFQ==", "ZhIYJ");
-        stringConstants[intConstants[117]] = xorDecode("IBsoHA==", "HnJoM");
-        stringConstants[intConstants[118]] = decryptDes("1pUsyoeyO/Y=", "DEiHc");
-        stringConstants[intConstants[119]] = decryptAes("aUgz0GnZ5jKqx46SFcYYeA==", "hUQOR");
-        stringConstants[intConstants[120]] = xorDecode("PzUSASEjOw==", "QPfvN");
-        stringConstants[intConstants[121]] = decryptDes("WrA3dsp8JnA=", "hfEyF");
-        stringConstants[intConstants[122]] = decryptAes("R2lAekeLn+fsmDhMp5hqsQ==", "MBLIV");
-        stringConstants[intConstants[123]] = xorDecode("Gz46BjASLyo=", "zJNgS");
-        stringConstants[intConstants[124]] = decryptDes("Q/xVQeF5a7IkfLPndk1NOw==", "uAxGJ");
-        stringConstants[intConstants[125]] = decryptAes("yVJZbarGZAzof3gWWKr9bw==", "AaxYh");
-        stringConstants[intConstants[126]] = xorDecode("AwEa", "zdiPj");
-        stringConstants[intConstants[127]] = decryptDes("/fD4tq+PGNA=", "Oswwt");
-        stringConstants[intConstants[128]] = decryptAes("LoPIihPS2RHuW7qV7Cphig==", "uNacr");
-        stringConstants[intConstants[129]] = xorDecode("AAE=", "uqARi");
-        stringConstants[intConstants[130]] = decryptDes("qsZKd7blo/W7PRhO8uhKUBhg/FqIUG+dDof/r9bmD8UoMI5b9eygjw==", "aGdfG");
-        stringConstants[intConstants[131]] = decryptAes("6EX55py1ttaChI52+aZpVg==", "OqVCc");
-        stringConstants[intConstants[132]] = xorDecode("KCgZNw==", "XGkCy");
-        stringConstants[intConstants[133]] = decryptDes("k5HlF1/jlTgkNpwzRjKiiw==", "HyKqr");
-        stringConstants[intConstants[134]] = decryptAes("qa/szz8CezpH7KOQwICLzA==", "xfsSe");
-        stringConstants[intConstants[135]] = xorDecode("NS0UJncPKlMuPhQ3Bw==", "fDsHW");
-        stringConstants[intConstants[136]] = decryptDes("5Vjsn4ZMxL8HKF2MuYJw9GG5yLOStub5+gRopv+cd95yY5/6tfHiBoUcSYxhgqBf", "icDhM");
-        stringConstants[intConstants[137]] = decryptAes("G6Y/PR7uAk/ElLFhar/Uuw==", "cOwYr");
-        stringConstants[intConstants[138]] = xorDecode("ChwV", "hsmaB");
-        stringConstants[intConstants[139]] = decryptDes("vK0LiUwnZ4ouVpCGb5UMMw==", "XQMxZ");
-        stringConstants[intConstants[140]] = decryptAes("NjKWUuaqdA4ulUYY2GaXepiqjKYRulgXZDM/HbVKB1Q=", "wfDZd");
-        stringConstants[intConstants[141]] = xorDecode("KjogKikNdSAuIhcwIDUpHQ==", "yUCAL");
-        stringConstants[intConstants[142]] = decryptDes("6ZefM9sjLJz1ncPZFMH6KbsNfcFc2PnQ", "WFaTb");
-        stringConstants[intConstants[143]] = decryptAes("OUdAFacAMyATNme8leVWzA==", "xvBmp");
-        stringConstants[intConstants[144]] = xorDecode("HiQpTA==", "VQKln");
-        stringConstants[intConstants[145]] = decryptDes("fc1p6bTO8ZA=", "OZlIb");
-        stringConstants[intConstants[146]] = decryptAes("Of0wgdhPTx8pr/nSFogdnQ==", "kjqIy");
-        stringConstants[intConstants[147]] = xorDecode("a3U=", "BUzpv");
-        stringConstants[intConstants[148]] = decryptDes("xlsy1hOBhS+Q2CeaGkmYSg==", "GxHto");
-        stringConstants[intConstants[149]] = decryptAes("vBR6CzfYVpwLpaS2tOYIH9W8p+nBbPSCyYFV+rQV8d9x84NqBKGjYXinJln+Dcko", "rGfzR");
-        stringConstants[intConstants[150]] = xorDecode("FhUnIRkbHg==", "uzJLx");
-        stringConstants[intConstants[151]] = decryptDes("V7NivXdrGI8=", "xERmI");
-        stringConstants[intConstants[152]] = decryptAes("I9pS1F5Mus+QbLbmn4R6/g==", "lNHjP");
-        stringConstants[intConstants[153]] = xorDecode("QT8cRg==", "aPrfP");
-        stringConstants[intConstants[154]] = decryptDes("ieYqzmLY6YID4UAylhB4Tw==", "WAroU");
-        stringConstants[intConstants[155]] = decryptAes("IE1fGBcUZIMljIR2RTViaQ==", "CsiXe");
-        stringConstants[intConstants[156]] = xorDecode("EgIsRyEiJwcEIGc=", "GQngE");
-        stringConstants[intConstants[157]] = decryptDes("0afnH3T8DMFdJw1bzKrvFg==", "JISNT");
-        stringConstants[intConstants[158]] = decryptAes("95z52I7aHk5NPPLJkNuOK8nC6S7Gcc3615c/15wMWt2FTM3eScNOTXcohkcaVwUA", "mqZEc");
-        stringConstants[intConstants[159]] = xorDecode("Hjw6AzU5eTdGNCIhdgA/Pyoi", "MYVfV");
-        stringConstants[intConstants[160]] = decryptDes("zpVBcw1wils=", "XPYZD");
-        stringConstants[intConstants[161]] = decryptAes("FOY/hVMqQy233zmsaAQWKQ==", "WOmDZ");
-        stringConstants[intConstants[162]] = xorDecode("AQ4hGBkACCY=", "efBhF");
-        stringConstants[intConstants[163]] = decryptDes("QwKdMAv+yaM=", "nKwjt");
-        stringConstants[intConstants[164]] = decryptAes("ebXXfj0xNCsWJoPpFhWpxA==", "lTbNe");
-        stringConstants[intConstants[165]] = xorDecode("EwwlKA==", "wdFXd");
-        stringConstants[intConstants[166]] = decryptDes("ULBkroP13KHGNkn4ZmelWf3+IVdHNY5K", "cDaHw");
-        stringConstants[intConstants[167]] = decryptAes("/a4GmwtOK9AopU+pPtYU3g==", "uLkNc");
-        stringConstants[intConstants[168]] = xorDecode("HgMsThI1AixUQSQEPU4CPAMtCkE5H3gADiRMOwEPPgk7GgQ0", "PlXna");
-        stringConstants[intConstants[169]] = decryptDes("+I7GnkBFQBE+uFOA/AISqAF1p/6w1//z", "XBaGH");
-        stringConstants[intConstants[170]] = decryptAes("PDOXKVYj5VU3cqYRu0wqZRX6e2lXIWFuIATEgVFRGWQ=", "Kcfar");
-        stringConstants[intConstants[171]] = xorDecode("BQgNFw45AkM1BCwdARgIKA==", "Cmcyk");
-        stringConstants[intConstants[172]] = decryptDes("kENeWttn3f4=", "xwUfH");
-        stringConstants[intConstants[173]] = decryptAes("75B91gg4OJY7m9pNiU5kbA==", "YWYKd");
-        stringConstants[intConstants[174]] = xorDecode("dg==", "TTfUq");
-        stringConstants[intConstants[175]] = decryptDes("e4Akkl0YUiM=", "Xwaur");
-        stringConstants[intConstants[176]] = decryptAes("z05/gtpZR+aQSx0EGRiG9w==", "irJhR");
-        stringConstants[intConstants[177]] = xorDecode("NREl", "FtQIV");
-        stringConstants[intConstants[178]] = decryptDes("XoJY0OKMYcY=", "Fkorf");
-        stringConstants[intConstants[179]] = decryptAes("5m2Y1xB9KTkrX2/ddJfw6A==", "kFHrv");
-        stringConstants[intConstants[180]] = xorDecode("IwI0FxEz", "PvUcx");
-        stringConstants[intConstants[181]] = decryptDes("hbfAaV37gw2f5y2JVOjg2w==", "wWEcI");
-        stringConstants[intConstants[182]] = decryptAes("4H90ZaX+hUq6jJsjX00EUQ==", "WvwKO");
-        stringConstants[intConstants[183]] = xorDecode("Mg4ZBw==", "AfvpJ");
-        stringConstants[intConstants[184]] = decryptDes("Hu36R8WNj5E=", "YAvBu");
-        stringConstants[intConstants[185]] = decryptAes("fZWsFn4GbOcL3QLaGYmd0Q==", "SnKRA");
-        stringConstants[intConstants[186]] = xorDecode("Cw0HNjUmAQNmNiMDGDIyNUI=", "GbhFW");
-        stringConstants[intConstants[187]] = decryptDes("NYMjOPj6mAVTBHtUFBhnsw==", "QvNyc");
-        stringConstants[intConstants[188]] = decryptAes("t2JZoT0LgZGSV+gbyYPj3Q==", "nfeap");
-        stringConstants[intConstants[189]] = xorDecode("GwIVIhE/FFQ/DCkVHTwC", "ZftRe");
-        stringConstants[intConstants[190]] = decryptDes("nTXxDUYnU6g=", "OUNfR");
-        stringConstants[intConstants[191]] = decryptAes("ukDnZgFllWBAh+Ov/q+QOw==", "PPrKZ");
-        stringConstants[intConstants[192]] = xorDecode("NzgdP0kWP1AuARx5Hj8eWS8ZKB0MOBx6BxwtBzUbEnkRPggJLRUoUw==", "yYpZi");
-        stringConstants[intConstants[193]] = decryptDes("NeF3nxKUttPDS209kvlMor20I6J8KQaQ", "FIjMJ");
-        stringConstants[intConstants[194]] = decryptAes("H9fhZFILd9xLSX7+LA6bhg==", "XBQfV");
-        stringConstants[intConstants[195]] = xorDecode("BBUhIA0jUCxlDTgeIyANIxkiK04xGT82Gg==", "WpMEn");
-        stringConstants[intConstants[196]] = decryptDes("1mYEzr5y2rFleAVxFrS6zw==", "xHJQQ");
-        stringConstants[intConstants[197]] = decryptAes("OIeKX+5eqlDwM9iv0aGApQ==", "QFOOu");
-        stringConstants[intConstants[198]] = xorDecode("LR9OABoBUAoJGwJQCAcdQwQGARxDEwEGAQYTGgEADQ==", "cpnho");
-        stringConstants[intConstants[199]] = decryptDes("nhSxsMfNNCilNoGs3G5Zay1GjgV7LUTt", "kiacd");
-        stringConstants[intConstants[200]] = decryptAes("77XC8IVtFGej6TZTq8iP1w==", "zOLBL");
-        stringConstants[intConstants[201]] = xorDecode("CyoJAxk2", "ECdal");
+        stringConstants = new String[intConstants[204]];
+        stringConstants[intConstants[0]] = xorDecode("NS0+CiIpJw8RNzcpJAE1", "SHPdG");
+        stringConstants[intConstants[1]] = decryptDes("5tE6nAjo1jXdTUCiXxEkT8enlz6CZnoi", "zCdUm");
+        stringConstants[intConstants[2]] = decryptAes("xP8IaXF56Lgw6dEH9YMxQg==", "npTuw");
+        stringConstants[intConstants[3]] = xorDecode("cklod3g=", "CgXYL");
+        stringConstants[intConstants[4]] = decryptDes("mS+4ZUCAmOA=", "pzuKt");
+        stringConstants[intConstants[5]] = decryptAes("ZEVhYniPdArAhzQnG3NqRA==", "bJxuN");
+        stringConstants[intConstants[6]] = xorDecode("GjQDARcI", "lDmbz");
+        stringConstants[intConstants[7]] = decryptDes("OfxohP9q6gos/ch+QaQXBw==", "pipvz");
+        stringConstants[intConstants[8]] = decryptAes("N0kxy2qMKtclGl5l9M2wCg==", "omGav");
+        stringConstants[intConstants[9]] = xorDecode("MCMQHQU=", "UNqti");
+        stringConstants[intConstants[10]] = decryptDes("aMiDAKWubVuNYs/YiWV55PSoXwTAcrTUGlxWvqa10g+J2bZkwSKLag==", "zvqQy");
+        stringConstants[intConstants[11]] = decryptAes("03JGZwpYeSM1hnV9M1QSCvI0xPC7QGPV16qZvk60fA8=", "KMDry");
+        stringConstants[intConstants[12]] = xorDecode("IjwyCgUC", "gRShi");
+        stringConstants[intConstants[13]] = decryptDes("rOtzslgavmg=", "SDxWS");
+        stringConstants[intConstants[14]] = decryptAes("7Pt9Yl0V4fkBsskVYNeP/Q==", "AfYXa");
+        stringConstants[intConstants[15]] = xorDecode("MSY3ITwRPQ==", "rIYOY");
+        stringConstants[intConstants[16]] = decryptDes("RzqreaWdk51whyqebYdz/A==", "csHwg");
+        stringConstants[intConstants[17]] = decryptAes("1LDIAExJ76644WMPycNgVg==", "VmQAk");
+        stringConstants[intConstants[18]] = xorDecode("CzEdH0wtOhoFCS0hHQQC", "NUtkl");
+        stringConstants[intConstants[19]] = decryptDes("5GxbwJJmRfw=", "VwtBj");
+        stringConstants[intConstants[20]] = decryptAes("awQw0pMigz3yDFdSAbfzxg==", "KFrwi");
+        stringConstants[intConstants[21]] = xorDecode("OBc3ZxcfDDgoCxFYPCINDhEhIAo=", "zxOGy");
+        stringConstants[intConstants[22]] = decryptDes("eMu+4bPxzeE=", "vDWdp");
+        stringConstants[intConstants[23]] = decryptAes("Qd7go8s2sPe8NnJMYeSBZQEiLMkL0euhDZp6WxgT8zA=", "WdueE");
+        stringConstants[intConstants[24]] = xorDecode("DwM9EQFpCyEQFywZNhEWaUIrG0UNIgYkRToPNwIAO0M=", "IjEte");
+        stringConstants[intConstants[25]] = decryptDes("TeS947X52NU=", "wafZR");
+        stringConstants[intConstants[26]] = decryptAes("WQFLR8B/TgjRqrlikSoPfg==", "TKMtI");
+        stringConstants[intConstants[27]] = xorDecode("HAsVJhwsCwpjHCs=", "NnxCq");
+        stringConstants[intConstants[28]] = decryptDes("+YBPZTPFqGw=", "ohFSV");
+        stringConstants[intConstants[29]] = decryptAes("7dkjKAIuj6XwmgIFtdolejl6rBu8somiIe801EZ1ONc=", "NjpOI");
+        stringConstants[intConstants[30]] = xorDecode("Ci8nIg==", "HNDIO");
+        stringConstants[intConstants[31]] = decryptDes("Bylc7xHoRTA=", "SgDoy");
+        stringConstants[intConstants[32]] = decryptAes("mOrR1+H2ieg/V4GXir0RJrlpp3VfdX34IUSEuzF84KY=", "pRcQf");
+        stringConstants[intConstants[33]] = xorDecode("Az4BDhYz", "VNeob");
+        stringConstants[intConstants[34]] = decryptDes("fN+isb1bZsMkZ9udybNYBw==", "TLxXc");
+        stringConstants[intConstants[35]] = decryptAes("dawB62erRNQFNrRvRQ0uVuH91Us7bv8cwOu8vM/cOkc=", "AUeEO");
+        stringConstants[intConstants[36]] = xorDecode("HDQ+Kh89OQ==", "NQXXz");
+        stringConstants[intConstants[37]] = decryptDes("Ns7Tp4y8HZY=", "ommrP");
+        stringConstants[intConstants[38]] = decryptAes("DHrv/+ZuCES5XIgFmqi+BQ==", "dDkSz");
+        stringConstants[intConstants[39]] = xorDecode("JTYBNi4ZOFUyJB8nHC8mGH1bbw==", "kSuAA");
+        stringConstants[intConstants[40]] = decryptDes("z89DjXdAeIQ=", "bSVWF");
+        stringConstants[intConstants[41]] = decryptAes("bfQYVFBYvKcpGhKyejYnlw==", "THZAp");
+        stringConstants[intConstants[42]] = xorDecode("BhoddRknGwcwGTwQDXUOJ1UdPR9oFgU6Dyw=", "HuiUz");
+        stringConstants[intConstants[43]] = decryptDes("OvFWsrlGdIuCvuCGyow92v8d7JC/T91x", "jFlYp");
+        stringConstants[intConstants[44]] = decryptAes("TtsM2zMOaEGXVQhXUUFSw71ptBmrJC1BJCLrs5dT+uY=", "nLrxu");
+        stringConstants[intConstants[45]] = xorDecode("Jys5NjQHMD43P0Q3MiwlDSowK3ELIncsOQFkPy0zFw==", "dDWXQ");
+        stringConstants[intConstants[46]] = decryptDes("gwTcnLDoKk4=", "KYIkt");
+        stringConstants[intConstants[47]] = decryptAes("yebwSq9Lqk6pntSnTqb/Cg==", "mMzti");
+        stringConstants[intConstants[48]] = xorDecode("OwMLaDQcHhopKw==", "ylsHG");
+        stringConstants[intConstants[49]] = decryptDes("YfoAvd/icmU=", "ZFqgc");
+        stringConstants[intConstants[50]] = decryptAes("Xty+1pdAaiVVgmJeYSHnNg==", "IwSTj");
+        stringConstants[intConstants[51]] = xorDecode("CCMPNg==", "fBbSz");
+        stringConstants[intConstants[52]] = decryptDes("xZbJaL3af4iE5nBWIb2dqQ==", "LTyNp");
+        stringConstants[intConstants[53]] = decryptAes("P/ppbFXFuyaKu2FDkluQVg==", "vrRtL");
+        stringConstants[intConstants[54]] = xorDecode("GAkiHhs=", "jlCzb");
+        stringConstants[intConstants[55]] = decryptDes("SBZyJCLtQSk=", "jQlIA");
+        stringConstants[intConstants[56]] = decryptAes("g8vueOj5CB/h5oYzu8ihrg==", "IieDZ");
+        stringConstants[intConstants[57]] = xorDecode("DzNVExUiERABAg==", "Fcurq");
+        stringConstants[intConstants[58]] = decryptDes("JKHbNS4ESVu7hG5PpSY6Gw==", "jkTtg");
+        stringConstants[intConstants[59]] = decryptAes("PYpnZ4fcxvkGYTGsPDATPw==", "DxABv");
+        stringConstants[intConstants[60]] = xorDecode("JgM=", "OseXF");
+        stringConstants[intConstants[61]] = decryptDes("z7qtJUmr9QI=", "ciDkw");
+        stringConstants[intConstants[62]] = decryptAes("oyoMWput7zIRoStKIwCiXg==", "FditE");
+        stringConstants[intConstants[63]] = xorDecode("CTw1BwEo", "MYCnb");
+        stringConstants[intConstants[64]] = decryptDes("hincXiEf8giGaFWKTTVSD3Eas657+ccn0I8UlgALGEw=", "OixaY");
+        stringConstants[intConstants[65]] = decryptAes("M9nue4QiCHyi46jpoOF8blxtQfVOqO0ghi5lXEYzAFY=", "PvDMd");
+        stringConstants[intConstants[66]] = xorDecode("ADwkBS03OXY5LTQ=", "VUVqX");
+        stringConstants[intConstants[67]] = decryptDes("bA4w+yHTs2ovkjMCtQ7dWLBhvVDvI96PS/GcWju5c8o=", "HhpPA");
+        stringConstants[intConstants[68]] = decryptAes("5bdravwbrkBt6O2l8DLx6w==", "soByO");
+        stringConstants[intConstants[69]] = xorDecode("GxgqOg8kCz0=", "KyYIx");
+        stringConstants[intConstants[70]] = decryptDes("jkp7k4/3efbFVF1dT03lGWg6Z8xSMb2K", "HUDaD");
+        stringConstants[intConstants[71]] = decryptAes("2wYEfZdr3Ym1Ks4ZHuDLMQ==", "DXklV");
+        stringConstants[intConstants[72]] = xorDecode("CCAGDjc=", "dOagY");
+        stringConstants[intConstants[73]] = decryptDes("W217bslYoBA=", "bSOMy");
+        stringConstants[intConstants[74]] = decryptAes("RQG1eguXBMZ+JTO0dw3JVg==", "SqtwD");
+        stringConstants[intConstants[75]] = xorDecode("KwMLJg==", "cviUW");
+        stringConstants[intConstants[76]] = decryptDes("ZZgvLYEuXys=", "GJXSS");
+        stringConstants[intConstants[77]] = decryptAes("lCei1nRxvw6Ggvo7j297pk7EnbUfA5cgDt/eN9SMTeg=", "xugHY");
+        stringConstants[intConstants[78]] = xorDecode("LTQ0ZBVMMj88VA4pcC0AH3AzKxAJ", "lPPDt");
+        stringConstants[intConstants[79]] = decryptDes("Ty+XiQJOLE6jayZzAqSNpQ==", "lHqxB");
+        stringConstants[intConstants[80]] = decryptAes("HknfxEE3oJwYT4I86AfyYq3riCN0i2/Nzi+sQjTC6QK+RW+RiAb15K3q5jj4JxM4", "jnglg");
+        stringConstants[intConstants[81]] = xorDecode("DigHSiE3FicPISwRJgQxeFA7AyUwDGkJLjEbIkM=", "XxIjB");
+        stringConstants[intConstants[82]] = decryptDes("533Idl6DnRnvdeGyebubPIaO9KX+cyQD", "IIdNW");
+        stringConstants[intConstants[83]] = decryptAes("A8kBgw6iyoKEpyh/6sU6bw==", "pLIzI");
+        stringConstants[intConstants[84]] = xorDecode("NjAkLxZSOSk9", "rUFZq");
+        stringConstants[intConstants[85]] = decryptDes("CNx2/GsVc2I=", "JxGLn");
+        stringConstants[intConstants[86]] = decryptAes("7ICxj+JkemnNFh7EiecFeQ==", "KmqqM");
+        stringConstants[intConstants[87]] = xorDecode("HB81KB07SjonCyQ=", "OjWFx");
+        stringConstants[intConstants[88]] = decryptDes("6pwe70cCE9GH6yINCKkCKg==", "NGzEc");
+        stringConstants[intConstants[89]] = decryptAes("X6Xb1IF80K6RNPX5/e2aPw==", "oVSFK");
+        stringConstants[intConstants[90]] = xorDecode("AT4KR0k=", "EpYgx");
+        stringConstants[intConstants[91]] = decryptDes("b/lFqmXPfRI=", "hgWTX");
+        stringConstants[intConstants[92]] = decryptAes("wC/rrAXk3ZN3sjII1tZMDD9/fU5Mlnx0Xcr+W8v4Zk4ovYdb7SN5kRqbrU2j5zS2", "XNBjK");
+        stringConstants[intConstants[93]] = xorDecode("JiYDOysbKEQ8LFthSg==", "uOdUB");
+        stringConstants[intConstants[94]] = decryptDes("fMj/AuEPIyYVaW6+bwpXvdyifFPfgaPQwWe7ctT8/Lo=", "mTgVA");
+        stringConstants[intConstants[95]] = decryptAes("YS0gvPbY9Uep1D6mvAIsbQ==", "SpQhy");
+        stringConstants[intConstants[96]] = xorDecode("HCECDwo=", "hNijd");
+        stringConstants[intConstants[97]] = decryptDes("crOdu1ClPSU=", "SVbWR");
+        stringConstants[intConstants[98]] = decryptAes("py6p6Xx9gja7iqCrj9EAiQ==", "YqIgt");
+        stringConstants[intConstants[99]] = xorDecode("KhQLFggkBAo9Di0=", "Iaxbg");
+        stringConstants[intConstants[100]] = decryptDes("wqsmXkqDMtv9lbRRgZu93w==", "vwBGD");
+        stringConstants[intConstants[101]] = decryptAes("0LfSeZTMLPIl2RZt1pCqHA==", "IGLqr");
+        stringConstants[intConstants[102]] = xorDecode("cV5V", "QsumJ");
+        stringConstants[intConstants[103]] = decryptDes("1TOVnqYBTxyC/J02VL5o2Q==", "dnvhg");
+        stringConstants[intConstants[104]] = decryptAes("u5/Z6qbSAXo9aVVmfM4qgQ==", "ndrvr");
+        stringConstants[intConstants[105]] = xorDecode("BioCah0CKBgsBAk=", "gZkEk");
+        stringConstants[intConstants[106]] = decryptDes("QFHFjD+7Nik=", "TeRkN");
+        stringConstants[intConstants[107]] = decryptAes("SST/EFzVlckJ5PLW+iEd9w==", "DjceJ");
+        stringConstants[intConstants[108]] = xorDecode("AgMmUAApFCIZGSJccQ==", "LfQpv");
+        stringConstants[intConstants[109]] = decryptDes("W5nRLj3ttnulhKdDodCbUQ==", "ztrja");
+        stringConstants[intConstants[110]] = decryptAes("dx3/YNoccEzheo+OgRSzFg==", "VMwYv");
+        stringConstants[intConstants[111]] = xorDecode("Ww==", "kHXBx");
+        stringConstants[intConstants[112]] = decryptDes("zoWtE7BGZK5tLDi2J4B47jmnrZmcLmDZgp/Q+55kUZI=", "eEESR");
+        stringConstants[intConstants[113]] = decryptAes("wNgh3mN0PQDCZR/ewxBanw==", "vCFAb");
+        stringConstants[intConstants[114]] = xorDecode("AzYOaQYXJBQ=", "bFgFn");
+        stringConstants[intConstants[115]] = decryptDes("mRX+9iMo7lQqpSmjF92cYiKpUeGqmEGUBo4saW0orpE=", "ulsVl");
+        stringConstants[intConstants[116]] = decryptAes("OYZZWlClVOUf/BzV1iY3Bw==", "UFRJT");
+        stringConstants[intConstants[117]] = xorDecode("PTglBQ==", "UMGvc");
+        stringConstants[intConstants[118]] = decryptDes("4aG3SNeEbYI=", "MyMER");
+        stringConstants[intConstants[119]] = decryptAes("69kZw5O5UtqB38hOrd+q+A==", "sQiaU");
+        stringConstants[intConstants[120]] = xorDecode("AwMtOwYfDQ==", "mfYLi");
+        stringConstants[intConstants[121]] = decryptDes("VEzGJYvKUUc=", "Florx");
+        stringConstants[intConstants[122]] = decryptAes("NH9ZXpr9HdtypWU8rc7afw==", "VztVf");
+        stringConstants[intConstants[123]] = xorDecode("OzMaFjcyIgo=", "ZGnwT");
+        stringConstants[intConstants[124]] = decryptDes("Wba3Ux0uVdpabQhHBv/P8w==", "CFJpb");
+        stringConstants[intConstants[125]] = decryptAes("vV23O08qazidza4umsJimg==", "wJeDw");
+        stringConstants[intConstants[126]] = xorDecode("LDAH", "UUtUL");
+        stringConstants[intConstants[127]] = decryptDes("4IoEm4BBgtw=", "frYdA");
+        stringConstants[intConstants[128]] = decryptAes("EN/A1+avuyTBNTnKT8wViA==", "hQQNt");
+        stringConstants[intConstants[129]] = xorDecode("DBQ=", "ydTLZ");
+        stringConstants[intConstants[130]] = decryptDes("EUVdCHOyXimhILEcDi9y7PuD2Btgz0tNCDmmlDZ1a9ty6cKvDWKfiQ==", "UKMkM");
+        stringConstants[intConstants[131]] = decryptAes("+jEpVgPgxyXhFaBljV4yrw==", "GfasX");
+        stringConstants[intConstants[132]] = xorDecode("Ng0lJQ==", "FbWQv");
+        stringConstants[intConstants[133]] = decryptDes("md5g4e/W7Pr7bgLo+KINcA==", "sjADc");
+        stringConstants[intConstants[134]] = decryptAes("TznNdTXtIVinlGhOhHzZaQ==", "YHhgx");
+        stringConstants[intConstants[135]] = xorDecode("MBofG08KHVgTBhEADA==", "csxuo");
+        stringConstants[intConstants[136]] = decryptDes("ViIkREp/KLXhCBjMBv1xKVsZBv3Iv6CAER0YfhwD1eXGOSxMdf78RmE4AIgslnNA", "dnhUg");
+        stringConstants[intConstants[137]] = decryptAes("uIamm1pK02Ba1z10LQB3JA==", "uwsWh");
+        stringConstants[intConstants[138]] = xorDecode("GjUA", "xZxnx");
+        stringConstants[intConstants[139]] = decryptDes("/ZPawYVBR4QCaeXOql4XJw==", "YZGEa");
+        stringConstants[intConstants[140]] = decryptAes("LMecg8FesWD8PBkc8MLywuUovstOo0rY3h16hHi228Y=", "nSPVX");
+        stringConstants[intConstants[141]] = xorDecode("KRorPwQOVSs7DxQQKyAEHg==", "zuHTa");
+        stringConstants[intConstants[142]] = decryptDes("aR+/NsW2kyDngiHGbWECr2ZJaQydTyar", "gVxVw");
+        stringConstants[intConstants[143]] = decryptAes("ch4TD7KxohZY6q3lJqTmQg==", "dgMXR");
+        stringConstants[intConstants[144]] = xorDecode("CQQxaw==", "AqSKD");
+        stringConstants[intConstants[145]] = decryptDes("xGkjtP68rVo=", "sDYtn");
+        stringConstants[intConstants[146]] = decryptAes("d4Roxi0tDnfYUDBCngmRGw==", "hxFlv");
+        stringConstants[intConstants[147]] = xorDecode("bWY=", "DFZXn");
+        stringConstants[intConstants[148]] = decryptDes("ixaW+aS2jEOLTvEgHUjg9w==", "BtcpO");
+        stringConstants[intConstants[149]] = decryptAes("3AtVCEdMd8axd08aw5653U1Iu5CwFTL9VBdU0McneLyeMn/Pr0/WiN9riLUD1Jau", "yBREi");
+        stringConstants[intConstants[150]] = xorDecode("BSQjOhEILw==", "fKNWp");
+        stringConstants[intConstants[151]] = decryptDes("p1162YhWPKk=", "zGijt");
+        stringConstants[intConstants[152]] = decryptAes("nh1MB+a2Ce3Xf2hb/p3Adg==", "fOWCp");
+        stringConstants[intConstants[153]] = xorDecode("dAY5Rw==", "TiWgS");
+        stringConstants[intConstants[154]] = decryptDes("5Btf0E5TwMWmff+H6AmMLg==", "dTHOa");
+        stringConstants[intConstants[155]] = decryptAes("cMVOWrE+nR6B8K9/98TocA==", "UQijk");
+        stringConstants[intConstants[156]] = xorDecode("LzEYSjcfFDMJNlo=", "zbZjS");
+        stringConstants[intConstants[157]] = decryptDes("ElOOXocXEDYvh6h6MqAKAw==", "gkamH");
+        stringConstants[intConstants[158]] = decryptAes("f1d6GNiez7hlpMnbPiFc5w+YRlAV09dloDkAC0yZWxjwzl8/kyA2nVF/XGbSBTEc", "RAyGU");
+        stringConstants[intConstants[159]] = xorDecode("Mj0rADIVeCZFMw4gZwM4Eysz", "aXGeQ");
+        stringConstants[intConstants[160]] = decryptDes("N6dwlks2pbI=", "cMJvk");
+        stringConstants[intConstants[161]] = decryptAes("Taxl9yBGrWnqOR4rbEYCKw==", "CNZQc");
+        stringConstants[intConstants[162]] = xorDecode("ExwWOS4SGhE=", "wtuIq");
+        stringConstants[intConstants[163]] = decryptDes("8IcLSJgUjJ4=", "BlWcY");
+        stringConstants[intConstants[164]] = decryptAes("EZAI6BL9XtXLyhNWih+4Pg==", "donRV");
+        stringConstants[intConstants[165]] = xorDecode("AiwnJA==", "fDDTd");
+        stringConstants[intConstants[166]] = decryptDes("3EwBthsr3oovgSBAbvJQzWprUX8qSXFj", "GRZZZ");
+        stringConstants[intConstants[167]] = decryptAes("LN4Qhk1S26gwowlMJuUt3Q==", "txlyk");
+        stringConstants[intConstants[168]] = xorDecode("OScfbRQSJh93RwMgDm0EGyceKUceO0sjCANoCCIJGS0IOQIT", "wHkMg");
+        stringConstants[intConstants[169]] = decryptDes("SF5rZXBej525Qt6NG3F+As4uhFtwLvee", "ngrok");
+        stringConstants[intConstants[170]] = decryptAes("tR8q48v0fR5TF+ti7SXfIXaZWmqxEwJxupFPL02k8Sk=", "bavaP");
+        stringConstants[intConstants[171]] = xorDecode("NTkEJiY4NQAJLTclHzcoNTMZ", "YVkVD");
+        stringConstants[intConstants[172]] = decryptDes("qmgm0exFXSs=", "ePMmj");
+        stringConstants[intConstants[173]] = decryptAes("aefapXWMlmT0w/h7g5EFgw==", "iJvQg");
+        stringConstants[intConstants[174]] = xorDecode("AjchIww=", "lRUPd");
+        stringConstants[intConstants[175]] = decryptDes("NhP39lcI9C1k4Y/kWGo8aQ==", "GUZWi");
+        stringConstants[intConstants[176]] = decryptAes("Dj+biHvcfW4k6kqM/dFjAA==", "SNPzT");
+        stringConstants[intConstants[177]] = xorDecode("KAUNBgw6Eg==", "Iaiti");
+        stringConstants[intConstants[178]] = decryptDes("DwQEr5mmw6g=", "lNsHn");
+        stringConstants[intConstants[179]] = decryptAes("vmIAWSQDhc6NqZxEs2+zJA==", "hyJQg");
+        stringConstants[intConstants[180]] = xorDecode("GQcVIiMUCxEtKAU=", "UHZra");
+        stringConstants[intConstants[181]] = decryptDes("5jJNZqA8fki0hxROeKBNhQ==", "SmHSj");
+        stringConstants[intConstants[182]] = decryptAes("xrymwfSfhRzAFLjWLn94hg==", "MsYOc");
+        stringConstants[intConstants[183]] = xorDecode("DD8CIiwI", "oPlDE");
+        stringConstants[intConstants[184]] = decryptDes("TUZL+7YiS2vR4KAkP5MAOg==", "ZjgUh");
+        stringConstants[intConstants[185]] = decryptAes("LMJUB1dZIq1/eMd5uCTSDJAhshXLSZUyuYWiK6PQFFo=", "iCsoK");
+        stringConstants[intConstants[186]] = xorDecode("IiASEzAQN0xB", "cDvaU");
+        stringConstants[intConstants[187]] = decryptDes("IhKyuiIR9mQ=", "JQKWC");
+        stringConstants[intConstants[188]] = decryptAes("tOWK3Xc7rfBuRhMUpUufpA==", "yFsDd");
+        stringConstants[intConstants[189]] = xorDecode("GwMQAQY4DQ==", "Vjcro");
+        stringConstants[intConstants[190]] = decryptDes("5t4fUiLmEVM=", "QacLk");
+        stringConstants[intConstants[191]] = decryptAes("LKVM1k7YTMY5aQ/0V5C3hkxUTK1irsh/Gl5TS4BeWW30UJMAqYstNcY+70NyDQqD", "LQCDz");
+        stringConstants[intConstants[192]] = xorDecode("DDE8DRYtdCQAB2g1NAkSPDEiSA==", "HTPhb");
+        stringConstants[intConstants[193]] = decryptDes("j2WNhjf3h8M=", "PpqRP");
+        stringConstants[intConstants[194]] = decryptAes("ZY7fNoevFvxnuG1ONzjAHKhaoziVrpvu2spOmy0bUcs=", "CusWD");
+        stringConstants[intConstants[195]] = xorDecode("NxsoKyEXAGY=", "ttFED");
+        stringConstants[intConstants[196]] = decryptDes("z6CK32ype5xYl5JUDh++Vg==", "gBNlI");
+        stringConstants[intConstants[197]] = decryptAes("7w0mVcBVt6tEqOsrs6DBVpVmXKXzvpQtL8JYvbV0MVU=", "uUaCb");
+        stringConstants[intConstants[198]] = xorDecode("DAkUPTIsEhM8OW8VHycjJggdcw==", "OfzSW");
+        stringConstants[intConstants[199]] = decryptDes("Qhqt9NegRqFu3BS0NItn0g==", "JbQtX");
+        stringConstants[intConstants[200]] = decryptAes("vOfY0NJnJBzsK4Y1YQJMXA==", "yVQdP");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
@@ -713,7 +712,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         netconf_dialog.getContentPane().add(wrap(bottom_panel));
         netconf_dialog.pack();
 
-        setSize(intConstants[202], intConstants[203]);
+        setSize(intConstants[201], intConstants[202]);
         setLocationRelativeTo(null);
     }
 
@@ -1004,7 +1003,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     static Color colour(String status) {
         return stringConstants[intConstants[128]].equals(status) || stringConstants[intConstants[129]].equals(status) ? new Color(intConstants[200], 255, intConstants[200])
-                : new Color(255, intConstants[204], intConstants[204]);
+                : new Color(255, intConstants[203], intConstants[203]);
     }
 
     static ObservableMap<String, Object> find(List<ObservableMap<String, Object>> rows, String key, String value) {
@@ -1364,7 +1363,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         for (Map<String, Object> item : interfaces) {
             Object name = item.get(stringConstants[intConstants[173]]);
             if (name != null) {
-                names.add(String.valueOf(name).replace(stringConstants[intConstants[174]], ""));
+                names.add(String.valueOf(name));
             }
         }
         ui(() -> loopbackcombobox.setModel(new DefaultComboBoxModel<>(names.toArray(new String[0]))));
@@ -1375,12 +1374,12 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             ui(() -> loopback_label.setText(stringConstants[intConstants[25]]));
             return;
         }
-        Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]], stringConstants[intConstants[177]], stringConstants[intConstants[178]], stringConstants[intConstants[179]] + name,
-                stringConstants[intConstants[180]], stringConstants[intConstants[181]], stringConstants[intConstants[182]]);
-        String shown = Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]],
-                stringConstants[intConstants[183]], stringConstants[intConstants[184]], stringConstants[intConstants[179]] + name), stringConstants[intConstants[185]]);
-        add_debug_log(stringConstants[intConstants[186]] + name + stringConstants[intConstants[145]] + shown);
-        ui(() -> loopback_label.setText(stringConstants[intConstants[187]] + shown));
+        Konsol_Helper.run_cmd_process3(stringConstants[intConstants[174]], stringConstants[intConstants[175]], stringConstants[intConstants[60]], stringConstants[intConstants[176]], stringConstants[intConstants[177]], stringConstants[intConstants[178]] + name,
+                stringConstants[intConstants[179]], stringConstants[intConstants[180]], stringConstants[intConstants[181]]);
+        String shown = Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3(stringConstants[intConstants[174]], stringConstants[intConstants[175]], stringConstants[intConstants[60]],
+                stringConstants[intConstants[182]], stringConstants[intConstants[183]], stringConstants[intConstants[178]] + name), stringConstants[intConstants[184]]);
+        add_debug_log(stringConstants[intConstants[185]] + name + stringConstants[intConstants[145]] + shown);
+        ui(() -> loopback_label.setText(stringConstants[intConstants[186]] + shown));
     }
 
     // ---------------------------------------------------------------- VPN: start checks, adapters, connections
@@ -1421,9 +1420,9 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
                     connection_table.setRowSelectionInterval(i, i);
                 }
             }
-            check(check1_, jButton8, ok1, stringConstants[intConstants[188]]);
-            check(check2_, add_nic_button3, ok2, stringConstants[intConstants[189]]);
-            check(check3_, jButton6, ok3, token == null ? stringConstants[intConstants[135]] : stringConstants[intConstants[190]]);
+            check(check1_, jButton8, ok1, stringConstants[intConstants[187]]);
+            check(check2_, add_nic_button3, ok2, stringConstants[intConstants[188]]);
+            check(check3_, jButton6, ok3, token == null ? stringConstants[intConstants[135]] : stringConstants[intConstants[189]]);
         });
     }
 
@@ -1436,7 +1435,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     private static void check(JLabel label, JButton fix, boolean ok, String failed) {
-        label.setText(ok ? stringConstants[intConstants[191]] : failed);
+        label.setText(ok ? stringConstants[intConstants[190]] : failed);
         label.setForeground(ok ? new Color(intConstants[0], 128, intConstants[0]) : Color.RED);
         fix.setEnabled(!ok);
     }
@@ -1462,7 +1461,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
-        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[192]], adapter_name);
+        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[191]], adapter_name);
         if (name != null && !name.trim().isEmpty()) {
             bg(() -> {
                 Konsol_Helper.createNic(name.trim());
@@ -1493,7 +1492,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(vnap_table);
-        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[193]] + name + stringConstants[intConstants[194]], stringConstants[intConstants[14]],
+        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[192]] + name + stringConstants[intConstants[193]], stringConstants[intConstants[14]],
                 JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
             bg(() -> {
                 Konsol_Helper.deleteNic(name);
@@ -1505,15 +1504,15 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[195]]);
+            status_label.setText(stringConstants[intConstants[194]]);
             return;
         }
         bg(() -> {
             try {
-                add_debug_log(stringConstants[intConstants[196]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
+                add_debug_log(stringConstants[intConstants[195]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
                 for (int i = 0; i < intConstants[5]; i++) {
                     refresh_vpn();
-                    Thread.sleep(intConstants[202]);
+                    Thread.sleep(intConstants[201]);
                 }
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
@@ -1524,13 +1523,13 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[195]]);
+            status_label.setText(stringConstants[intConstants[194]]);
             return;
         }
         bg(() -> {
             try {
                 Konsol_Helper.disconnect(name);
-                add_debug_log(stringConstants[intConstants[197]] + name);
+                add_debug_log(stringConstants[intConstants[196]] + name);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1578,7 +1577,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         String adapter = (String) edit_combobox.getSelectedItem();
         ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[51]], name);
         if (hub == null || adapter == null) {
-            status_label.setText(stringConstants[intConstants[198]]);
+            status_label.setText(stringConstants[intConstants[197]]);
             return;
         }
         edit_con_dialog.setVisible(false);
@@ -1586,7 +1585,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             try {
                 Konsol_Helper.createConnectionSetting(name, (String) hub.get(stringConstants[intConstants[131]]), (String) hub.get(stringConstants[intConstants[132]]),
                         (String) hub.get(stringConstants[intConstants[59]]), (String) hub.get(stringConstants[intConstants[133]]), (String) hub.get(stringConstants[intConstants[134]]), adapter);
-                add_debug_log(stringConstants[intConstants[199]] + name + stringConstants[intConstants[200]] + adapter);
+                add_debug_log(stringConstants[intConstants[198]] + name + stringConstants[intConstants[199]] + adapter);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1597,7 +1596,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     public static void main(String[] args) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
-                if (stringConstants[intConstants[201]].equals(info.getName())) {
+                if (stringConstants[intConstants[200]].equals(info.getName())) {
                     UIManager.setLookAndFeel(info.getClassName());
                     break;
                 }
