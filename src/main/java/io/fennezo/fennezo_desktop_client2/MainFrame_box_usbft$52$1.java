@@ -57,21 +57,21 @@ class MainFrame_box_usbft$52$1
     private static void initStrings()
     {
         strings = new String[int_table$52$1[15]];
-        strings[int_table$52$1[0]] = decrypt("", "");
-        strings[int_table$52$1[1]] = decryptDes("", "");
-        strings[int_table$52$1[3]] = decryptDes("", "");
-        strings[int_table$52$1[4]] = decrypt("", "");
-        strings[int_table$52$1[5]] = decryptDes("", "");
-        strings[int_table$52$1[6]] = decryptDes("", "");
-        strings[int_table$52$1[7]] = decryptDes("", "");
-        strings[int_table$52$1[8]] = decrypt("", "");
-        strings[int_table$52$1[9]] = decrypt("", "");
-        strings[int_table$52$1[10]] = decryptDes("", "");
-        strings[int_table$52$1[2]] = decryptXor("", "");
-        strings[int_table$52$1[11]] = decryptXor("", "");
-        strings[int_table$52$1[12]] = decryptDes("", "");
-        strings[int_table$52$1[13]] = decryptXor("", "");
-        strings[int_table$52$1[14]] = decryptXor("", "");
+        strings[int_table$52$1[0]] = decrypt("2XN230DtWQ0=", "VnnmG");
+        strings[int_table$52$1[1]] = decryptDes("XOcNOtSqw6IH5B62+8cQkMDejFP4yV+5abxa3FKaQrE=", "IGnMb");
+        strings[int_table$52$1[3]] = decryptDes("5ExlEgNx2iI=", "QNcFN");
+        strings[int_table$52$1[4]] = decrypt("srRNC9vIMcg=", "sFQoa");
+        strings[int_table$52$1[5]] = decryptDes("ZrgPP+IqD8CGRqIL7/yvVz4k4CRvMJXsexpjwRuyGZ4=", "Hjmou");
+        strings[int_table$52$1[6]] = decryptDes("4tPmlPokPKo=", "RAZsW");
+        strings[int_table$52$1[7]] = decryptDes("vMGcWHsxrFT2BSNmgeoY6A==", "rsGqw");
+        strings[int_table$52$1[8]] = decrypt("DiUW5X+lD30=", "jvZJa");
+        strings[int_table$52$1[9]] = decrypt("TsQOnUtDbsk=", "dKkHl");
+        strings[int_table$52$1[10]] = decryptDes("qd9oArCXT9k=", "kBSja");
+        strings[int_table$52$1[2]] = decryptXor("EQ8GMSUVEEEkLgQ=", "pcoPV");
+        strings[int_table$52$1[11]] = decryptXor("IisZAlY=", "LJtgk");
+        strings[int_table$52$1[12]] = decryptDes("A4FAXUDjgcM=", "devJi");
+        strings[int_table$52$1[13]] = decryptXor("NDoTBjciaAIcNzc=", "GUftT");
+        strings[int_table$52$1[14]] = decryptXor("Kg0BAAZkCQsAEDAKGhcNLQ==", "Yynrc");
     }
 
     private static boolean isLess(int left, int right)

@@ -142,219 +142,220 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     private static void initIntConstants() {
-        intConstants = new int[205];
-        for (int i = " ".length() & ~" ".length(); i < 201; i++) {
+        intConstants = new int[206];
+        for (int i = " ".length() & ~" ".length(); i < 202; i++) {
             intConstants[i] = i;
         }
-        intConstants[201] = 1000;
-        intConstants[202] = 720;
-        intConstants[203] = 210;
-        intConstants[204] = 201;
+        intConstants[202] = 1000;
+        intConstants[203] = 720;
+        intConstants[204] = 210;
+        intConstants[205] = 202;
     }
 
     private static void initStringConstants() {
-        stringConstants = new String[intConstants[204]];
-        stringConstants[intConstants[0]] = xorDecode("PwgjDw0jAhIUGD0MOQQa", "YmMah");
-        stringConstants[intConstants[1]] = decryptDes("Aw7NMmtRxpPnVM0+P2HIJ0Xp9hQqETJ8", "NMYfx");
-        stringConstants[intConstants[2]] = decryptAes("7ESOU7T7rwBjT/Zp1PgcIQ==", "DBQES");
-        stringConstants[intConstants[3]] = xorDecode("ZUVdSFE=", "Tkmfe");
-        stringConstants[intConstants[4]] = decryptDes("8kMY7iM/4i8=", "rkaek");
-        stringConstants[intConstants[5]] = decryptAes("V1N9eOdeqXX2ClLzVU1YlA==", "BynzQ");
-        stringConstants[intConstants[6]] = xorDecode("EwMiFiUB", "esLuH");
-        stringConstants[intConstants[7]] = decryptDes("2DYh3Ap+lqIhHwQFmyuYRg==", "IrsQA");
-        stringConstants[intConstants[8]] = decryptAes("zLy7g85cg1ApMkYt68WY5A==", "tXvpQ");
-        stringConstants[intConstants[9]] = xorDecode("JgoDISQ=", "CgbHH");
-        stringConstants[intConstants[10]] = decryptDes("/m+0KUDbiYaJ3Suk0GX72JH0Cc0lOpbpX1Trkk5xzE3/e4EQOmZikQ==", "kYFJj");
-        stringConstants[intConstants[11]] = decryptAes("wuxJh42T1On4DwTqqcK2rBH+GFeCfBerfRNS4TbsuWs=", "RLKTd");
-        stringConstants[intConstants[12]] = xorDecode("HyQxOyA/", "ZJPYL");
-        stringConstants[intConstants[13]] = decryptDes("F4iASNjLaOc=", "nhYeO");
-        stringConstants[intConstants[14]] = decryptAes("oScZZuui+6KiZmJOXpGa5w==", "uVvWb");
-        stringConstants[intConstants[15]] = xorDecode("FCYoKyg0PQ==", "WIFEM");
-        stringConstants[intConstants[16]] = decryptDes("fNzGftxoZSaVYuORvoHnKQ==", "wMUyG");
-        stringConstants[intConstants[17]] = decryptAes("VYt9e2SQPlWb8pj57K0/xw==", "GfZwE");
-        stringConstants[intConstants[18]] = xorDecode("Jz0zG1kBNjQBHAEtMwAX", "bYZoy");
-        stringConstants[intConstants[19]] = decryptDes("olFPnqDCX6c=", "exyRN");
-        stringConstants[intConstants[20]] = decryptAes("8v9lRxB6blQclMb9KBVFDg==", "CYAZv");
-        stringConstants[intConstants[21]] = xorDecode("NBs6TBYTADUDCh1UMQkMAh0sCws=", "vtBlx");
-        stringConstants[intConstants[22]] = decryptDes("HU1HXqgQvTE=", "Zalpd");
-        stringConstants[intConstants[23]] = decryptAes("r9dlS6CmchDTgJzoilnTECeNB2+ry2CR9eOJfzhoWGs=", "JwXwH");
-        stringConstants[intConstants[24]] = xorDecode("AS4aPAVnJgY9EyI0ETwSZ28MNkEDDyEJQTQiEC8ENW4=", "GGbYa");
-        stringConstants[intConstants[25]] = decryptDes("svdoSLnAwQ8=", "uXoya");
-        stringConstants[intConstants[26]] = decryptAes("2qRsoi4ZyCvYSaKg+pTsVw==", "NbdIX");
-        stringConstants[intConstants[27]] = xorDecode("HAc0KAcsByttBys=", "NbYMj");
-        stringConstants[intConstants[28]] = decryptDes("ROiB9sqkiII=", "rAUWn");
-        stringConstants[intConstants[29]] = decryptAes("FWabPUisdfVCA9ZD/wDpFQCkrrkUx0KYKrlmCyyy344=", "ooAae");
-        stringConstants[intConstants[30]] = xorDecode("CiQkIw==", "HEGHH");
-        stringConstants[intConstants[31]] = decryptDes("4E2M0OxXr6E=", "WxZIk");
-        stringConstants[intConstants[32]] = decryptAes("NNsoQUYkvo72JIU1bEAzesPPhNideb5KIFaPf8xY4Oc=", "CbZhq");
-        stringConstants[intConstants[33]] = xorDecode("PDI+DzkM", "iBZnM");
-        stringConstants[intConstants[34]] = decryptDes("BL5+kz3oxhI7XNtHNV61Lg==", "kyIVe");
-        stringConstants[intConstants[35]] = decryptAes("wB4BbyKa4OpnvNIZ/zNLNB9HNfi7hs86O91A09BCr8I=", "fwebJ");
-        stringConstants[intConstants[36]] = xorDecode("NwQIJD0WCQ==", "eanVX");
-        stringConstants[intConstants[37]] = decryptDes("gU2yAoS09J0=", "Slzzu");
-        stringConstants[intConstants[38]] = decryptAes("eFkR13J07F70nrAQzsHBhA==", "uePDB");
-        stringConstants[intConstants[39]] = xorDecode("BzEMFQc7P1gRDT0gEQwPOnpWTA==", "ITxbh");
-        stringConstants[intConstants[40]] = decryptDes("Rqc/FgFmdWo=", "FaREW");
-        stringConstants[intConstants[41]] = decryptAes("FzENiN8ndKpr57xKrCYOKg==", "CvVPS");
-        stringConstants[intConstants[42]] = xorDecode("PQ4EdiAcDx4zIAcEFHY3HEEEPiZTAhw5Nhc=", "sapVC");
-        stringConstants[intConstants[43]] = decryptDes("wB7vOAtdKRjH1ZqSuXJh39OSmieUg8Zm", "MYhRb");
-        stringConstants[intConstants[44]] = decryptAes("flEKLnKQiMRGA7P3qU+Yn3IZ269urku9MrpR8womci8=", "YtHYL");
-        stringConstants[intConstants[45]] = xorDecode("GgQtIyI6HyoiKXkYJjkzMAUkPmc2DWM5LzxLKzglKg==", "YkCMG");
-        stringConstants[intConstants[46]] = decryptDes("kSUnP8UP1KY=", "vjviI");
-        stringConstants[intConstants[47]] = decryptAes("X8CEckPaH0mHsSpjgVG4rA==", "BWtnw");
-        stringConstants[intConstants[48]] = xorDecode("DDw7QjErISoDLg==", "NSCbB");
-        stringConstants[intConstants[49]] = decryptDes("K6VIREMtp88=", "bxAXY");
-        stringConstants[intConstants[50]] = decryptAes("umnVVYk/ZbpPeKWmE5ZomA==", "EGwqM");
-        stringConstants[intConstants[51]] = xorDecode("IwMsFA==", "MbAqf");
-        stringConstants[intConstants[52]] = decryptDes("Q7za3QSJAUV3eBUV1d4wYg==", "wslXy");
-        stringConstants[intConstants[53]] = decryptAes("umPBywVbz0jDSNzRNxJryQ==", "aNkyL");
-        stringConstants[intConstants[54]] = xorDecode("CgQ2FgA=", "xaWry");
-        stringConstants[intConstants[55]] = decryptDes("U2mWpwQuwWM=", "mpuTD");
-        stringConstants[intConstants[56]] = decryptAes("etQDWM0B6KE5WnJAf6w0fw==", "LHxwS");
-        stringConstants[intConstants[57]] = xorDecode("IBJ3CDINMDIaJQ==", "iBWiV");
-        stringConstants[intConstants[58]] = decryptDes("H9mvUmZr4xvC0zKEbhXRNw==", "zuYHD");
-        stringConstants[intConstants[59]] = decryptAes("nEjv/7MSvGLB0EOVA6ZawQ==", "mgGTk");
-        stringConstants[intConstants[60]] = xorDecode("JSQ=", "LTvwt");
-        stringConstants[intConstants[61]] = decryptDes("uCPXBJl+JNo=", "WssCd");
-        stringConstants[intConstants[62]] = decryptAes("Ay3jFbjW/ZGk/xyznHhBEg==", "qYMEz");
-        stringConstants[intConstants[63]] = xorDecode("ERczJzsw", "UrENX");
-        stringConstants[intConstants[64]] = decryptDes("ZMoBkpP5Hpm2ktStpA2CBHOgp2r2M4DRBwWkkQhBGe8=", "LFpRg");
-        stringConstants[intConstants[65]] = decryptAes("pTSGRWwhur9oUng7qTf+bKBbYyZ4qeLhKpQo9kAC0VY=", "cTEaY");
-        stringConstants[intConstants[66]] = xorDecode("FRkfNToiHE0JOiE=", "CpmAO");
-        stringConstants[intConstants[67]] = decryptDes("QflkUeu7ObtG+pRPUXGG+jRQf3Pihcdt/xDtJiQoOLc=", "sDfKB");
-        stringConstants[intConstants[68]] = decryptAes("teNk2RGkEEhZ4wnYHesKMg==", "QPoXb");
-        stringConstants[intConstants[69]] = xorDecode("ADQqPi4/Jz0=", "PUYMY");
-        stringConstants[intConstants[70]] = decryptDes("yS0Py2V5RL0GHhJu5US8iW2eHppSH9/N", "aLBRO");
-        stringConstants[intConstants[71]] = decryptAes("dEOmag4gcJ87q4BUVJul6w==", "eMJEL");
-        stringConstants[intConstants[72]] = xorDecode("DzY2Bw8=", "cYQna");
-        stringConstants[intConstants[73]] = decryptDes("1qDm5YuOf/4=", "QnUmL");
-        stringConstants[intConstants[74]] = decryptAes("tAcej0n0CxZy8S5iDg5Jnw==", "FPIbK");
-        stringConstants[intConstants[75]] = xorDecode("PgU2NA==", "vpTGO");
-        stringConstants[intConstants[76]] = decryptDes("+v1gZ82+n9s=", "EWeIT");
-        stringConstants[intConstants[77]] = decryptAes("YMjAMIfYcXgVuVrtWW3gEg8uQm4YRhrqy4JYq+5rus8=", "RmqoE");
-        stringConstants[intConstants[78]] = xorDecode("ChwSeDNrGhkgcikBVjEmOFgVNzYu", "KxvXR");
-        stringConstants[intConstants[79]] = decryptDes("7e3S81Yc3qB6WjLC8HWlEw==", "Wjcty");
-        stringConstants[intConstants[80]] = decryptAes("F2EECbyRwkagTuvf+yYk91F+ueJOsTKxXysxYG4L6E4HuZEKE5pyAYM2cGL/gnk6", "yXxjY");
-        stringConstants[intConstants[81]] = xorDecode("JjUvZwUfCw8iBQQMDikVUE0TLgEYEUEkChkGCm4=", "peaGf");
-        stringConstants[intConstants[82]] = decryptDes("0ljMioNZP9oG/sf6I3OT5uR1RA6HChX0", "DXyZs");
-        stringConstants[intConstants[83]] = decryptAes("rPPgzMKjRMFPRl0jul2bHw==", "QOPhQ");
-        stringConstants[intConstants[84]] = xorDecode("LAIVOARICxgq", "hgwMc");
-        stringConstants[intConstants[85]] = decryptDes("fn6vFjyGxsg=", "ddmwZ");
-        stringConstants[intConstants[86]] = decryptAes("EFf5rBD5nUE71XjMPg3nRQ==", "cHxfL");
-        stringConstants[intConstants[87]] = xorDecode("MSwzGyQWeTwUMgk=", "bYQuA");
-        stringConstants[intConstants[88]] = decryptDes("PopyZQeZaUzqfMAXbu3EZQ==", "jkRqF");
-        stringConstants[intConstants[89]] = decryptAes("xl97kgAv3HDw+91e/dxLSw==", "JxSIX");
-        stringConstants[intConstants[90]] = xorDecode("Jhg1c2c=", "bVfSV");
-        stringConstants[intConstants[91]] = decryptDes("9TUo17+VChs=", "HVxRe");
-        stringConstants[intConstants[92]] = decryptAes("gz4Xa8K3MzS9c8Efg5CsgMXPRWSKVLhyVBZaLVPvCeEDv55m2S36Jj6FoAMMSOke", "hjspb");
-        stringConstants[intConstants[93]] = xorDecode("BBoeHwE5FFkYBnldVw==", "Wsyqh");
-        stringConstants[intConstants[94]] = decryptDes("SZKqWgrf4utfF8H9yxDFxEg+ipTTC0lSS6gYxJZwuho=", "ZTkVp");
-        stringConstants[intConstants[95]] = decryptAes("ezVE4CxK+QEWZ+SBfzSKOg==", "xuaAM");
-        stringConstants[intConstants[96]] = xorDecode("LScvASM=", "YHDdM");
-        stringConstants[intConstants[97]] = decryptDes("4h98m4L7e/c=", "sJwvc");
-        stringConstants[intConstants[98]] = decryptAes("ItwQ7pY1euDEhQNLkixTxA==", "xEine");
-        stringConstants[intConstants[99]] = xorDecode("JxIFHBYpAgQ3ECA=", "Dgvhy");
-        stringConstants[intConstants[100]] = decryptDes("46njD2rqH2w1ILuDBt9FOg==", "nasjr");
-        stringConstants[intConstants[101]] = decryptAes("D0yhdlT2UroQD3aSb9xjbA==", "uraOA");
-        stringConstants[intConstants[102]] = xorDecode("SkVV", "jhujA");
-        stringConstants[intConstants[103]] = decryptDes("IRiDPu0waXkvux+eUUHWZw==", "GfHos");
-        stringConstants[intConstants[104]] = decryptAes("BlydMXCAfdrqWYk2OppCvg==", "mPkow");
-        stringConstants[intConstants[105]] = xorDecode("Kh8nXSEuHT0bOCU=", "KoNrW");
-        stringConstants[intConstants[106]] = decryptDes("J2U0IF4iPpM=", "isjBH");
-        stringConstants[intConstants[107]] = decryptAes("rGSs7K7CGL/nry2fARUciw==", "zwykB");
-        stringConstants[intConstants[108]] = xorDecode("Jgc6byANED4mOQZYbQ==", "hbMOV");
-        stringConstants[intConstants[109]] = decryptDes("vihxPdYt+8FfAZzfEgylLQ==", "IpMgD");
-        stringConstants[intConstants[110]] = decryptAes("k3AoJtc/qWW9d2cKbLJZtQ==", "pSauX");
-        stringConstants[intConstants[111]] = xorDecode("UQ==", "aRfDn");
-        stringConstants[intConstants[112]] = decryptDes("Luf3I+oskTBcwoP6TBZpQ6tl3dsWopC7Y1B+kVSliPU=", "kTqAh");
-        stringConstants[intConstants[113]] = decryptAes("/LaBfqipgLY42AygGc+jbw==", "xFpMi");
-        stringConstants[intConstants[114]] = xorDecode("JR8dVwMxDQc=", "Dotxk");
-        stringConstants[intConstants[115]] = decryptDes("/YcFxL6VqRbA8/NqnSgqmA4VDgQpSOb6+IjFlNpiiNs=", "kWjWA");
-        stringConstants[intConstants[116]] = decryptAes("g7/Ll3zPjpvoOE1/FKXHuA==", "XyqIx");
-        stringConstants[intConstants[117]] = xorDecode("JSIXCQ==", "MWuzv");
-        stringConstants[intConstants[118]] = decryptDes("mF5Coatt0pQ=", "vnQbC");
-        stringConstants[intConstants[119]] = decryptAes("JQmYpEMDkXdS8QaTBNJMqQ==", "qiNCT");
-        stringConstants[intConstants[120]] = xorDecode("GBMHBioEHQ==", "vvsqE");
-        stringConstants[intConstants[121]] = decryptDes("vpa2bL/XudY=", "HreRR");
-        stringConstants[intConstants[122]] = decryptAes("0BbxrlLFb9Nptois7Mm9tg==", "ZryhF");
-        stringConstants[intConstants[123]] = xorDecode("DgQ9EwkHFS0=", "opIrj");
-        stringConstants[intConstants[124]] = decryptDes("WHw5Lgem7YwF5nvuZ3KWcg==", "hshHH");
-        stringConstants[intConstants[125]] = decryptAes("ns9+gyhal6S44QBcmIyI+w==", "XpOun");
-        stringConstants[intConstants[126]] = xorDecode("DzAW", "vUelD");
-        stringConstants[intConstants[127]] = decryptDes("OG++rG1HvL8=", "CDAsy");
-        stringConstants[intConstants[128]] = decryptAes("/fddkZex28qN/V5cb+v/Bg==", "wOyxl");
-        stringConstants[intConstants[129]] = xorDecode("FBI=", "abZhR");
-        stringConstants[intConstants[130]] = decryptDes("5y0fNQBDyfiqKe6cJogg0BFF8DH3fqIPuk7E5lxDzxWKC72nT2KyHg==", "QrrdK");
-        stringConstants[intConstants[131]] = decryptAes("VMk6hYCDHFNBmOuDLvDmDw==", "awOXr");
-        stringConstants[intConstants[132]] = xorDecode("GSYxGw==", "iICom");
-        stringConstants[intConstants[133]] = decryptDes("T61bFeenjY/DJRmvSXa0Mw==", "nDFri");
-        stringConstants[intConstants[134]] = decryptAes("3+mmYe617i7TbHfKfYclkA==", "BqbfJ");
-        stringConstants[intConstants[135]] = xorDecode("HCwyIlkmK3UqED02IQ==", "OEULy");
-        stringConstants[intConstants[136]] = decryptDes("lfseZZuUR8kJoshDu3RqYnoWmwCMV8KE2DUzhkUMnnI+tEjM11S3PPBDh/e/Bffe", "gWGpo");
-        stringConstants[intConstants[137]] = decryptAes("ZVPsI2Vz2V1Gl08G7JaqIQ==", "EUgiZ");
-        stringConstants[intConstants[138]] = xorDecode("Ej4U", "pQlHr");
-        stringConstants[intConstants[139]] = decryptDes("3gSjh0twgpbEElvYwtG9dg==", "udpvM");
-        stringConstants[intConstants[140]] = decryptAes("ZMMl19g2j5gigsYWiMmVGXkjshCCIEJ2rS3PMPNNkZw=", "DWeVO");
-        stringConstants[intConstants[141]] = xorDecode("BD45OAAjcTk8Czk0OScAMw==", "WQZSe");
-        stringConstants[intConstants[142]] = decryptDes("Q3wYlWgzBcaI2WPfsXvL6iqoiX6rXDlS", "ncnEq");
-        stringConstants[intConstants[143]] = decryptAes("T1QizsqdQ+I3Jh6GgYdpng==", "ngFNT");
-        stringConstants[intConstants[144]] = xorDecode("CSMPUg==", "AVmrC");
-        stringConstants[intConstants[145]] = decryptDes("KanAPVrmXLI=", "RfLua");
-        stringConstants[intConstants[146]] = decryptAes("0FcutG1MIUGUQO1WEEzVJA==", "nEkqm");
-        stringConstants[intConstants[147]] = xorDecode("cUQ=", "XdxJM");
-        stringConstants[intConstants[148]] = decryptDes("OwG7MxycMmLrD9+Bf9/e6Q==", "QZNJD");
-        stringConstants[intConstants[149]] = decryptAes("nN5TnssY/xJyXEz1S2hbrrAtp31pGAB9wzqdauNAp3LdsZr/of/3Z/J/BSjoNtj7", "Nreat");
-        stringConstants[intConstants[150]] = xorDecode("ID45CjQtNQ==", "CQTgU");
-        stringConstants[intConstants[151]] = decryptDes("dDamfhV51oI=", "pGdBJ");
-        stringConstants[intConstants[152]] = decryptAes("Tu6gi8Rc4zTUfF9LEx9zGg==", "KWqGW");
-        stringConstants[intConstants[153]] = xorDecode("dTgdaA==", "UWsHv");
-        stringConstants[intConstants[154]] = decryptDes("iYZvEZd5+hAzULpr3eQBlg==", "YeWxg");
-        stringConstants[intConstants[155]] = decryptAes("w6dHDAGq66stgGZQ+gZlLg==", "XvgLQ");
-        stringConstants[intConstants[156]] = xorDecode("BD04TQo0GBMOC3E=", "Qnzmn");
-        stringConstants[intConstants[157]] = decryptDes("+xW6qtNf5vIPMVJ014/aFw==", "dBwCw");
-        stringConstants[intConstants[158]] = decryptAes("L/5+bD1VcBxBpdx3TcdJArYHSUevvV5cN1+DVmhYLtzjVAFlzG3Q4kdPBmH7sj9V", "iZdoY");
-        stringConstants[intConstants[159]] = xorDecode("NRwtKAUSWSBtBAkBYSsPFAo1", "fyAMf");
-        stringConstants[intConstants[160]] = decryptDes("AtDHxUGirSI=", "CogSc");
-        stringConstants[intConstants[161]] = decryptAes("/LFvqcXHnYbQRprTw0FyZQ==", "gDbwp");
-        stringConstants[intConstants[162]] = xorDecode("BhokIQgHHCM=", "brGQW");
-        stringConstants[intConstants[163]] = decryptDes("2LHMAE+2PCA=", "akFRb");
-        stringConstants[intConstants[164]] = decryptAes("Wf/xr2sdKuVEw7UVST3T1Q==", "ecpom");
-        stringConstants[intConstants[165]] = xorDecode("IgEICg==", "FikzY");
-        stringConstants[intConstants[166]] = decryptDes("//pNukEJcB7SCjnn48fcANODu/sGsE6V", "DBlbr");
-        stringConstants[intConstants[167]] = decryptAes("ZrETGMrVuQ+TBXWu3LuM9A==", "phXXq");
-        stringConstants[intConstants[168]] = xorDecode("BTgxQQsuOTFbWD8/IEEbJzgwBVgiJGUPFz93Jg4WJTImFR0v", "KWEax");
-        stringConstants[intConstants[169]] = decryptDes("Sp+x9z0nudCyGcGWahYiX2uqcLtSZ0z9", "XXITG");
-        stringConstants[intConstants[170]] = decryptAes("rG8QoVZCq+PY8OQLGsgpIzTk3IwGMrmkq8QjefLl/Nw=", "Rxjge");
-        stringConstants[intConstants[171]] = xorDecode("DikiHSUDJSYyLgw1OQwrDiM/", "bFMmG");
-        stringConstants[intConstants[172]] = decryptDes("GPYKrpr7q7Y=", "wfRNv");
-        stringConstants[intConstants[173]] = decryptAes("uJaaCfILDFh8w787wvQ1Iw==", "fenuG");
-        stringConstants[intConstants[174]] = xorDecode("FDUVHww=", "zPald");
-        stringConstants[intConstants[175]] = decryptDes("/yh//hs5uWO9zDdkMeFONg==", "FravF");
-        stringConstants[intConstants[176]] = decryptAes("2NAl3wNys7ULXDpDNXIyOA==", "ivkfR");
-        stringConstants[intConstants[177]] = xorDecode("BRIWKC0XBQ==", "dvrZH");
-        stringConstants[intConstants[178]] = decryptDes("3POSq1uUfpo=", "ZFPON");
-        stringConstants[intConstants[179]] = decryptAes("qE6teOe/FtG1YtAwmdIIJQ==", "bSgdm");
-        stringConstants[intConstants[180]] = xorDecode("OT0HCSc0MQMGLCU=", "urHYe");
-        stringConstants[intConstants[181]] = decryptDes("axB/MZ+QP5JGnCrEhU1vZQ==", "GfknH");
-        stringConstants[intConstants[182]] = decryptAes("ySSnlUfhDhmFstZOG2fkYA==", "DXthl");
-        stringConstants[intConstants[183]] = xorDecode("Gg4MNCUe", "yabRL");
-        stringConstants[intConstants[184]] = decryptDes("MI1yWzpFFNPg1njm213LwA==", "jvSQE");
-        stringConstants[intConstants[185]] = decryptAes("kcbVWMtsEVTLge3v6BkrskX3uyYPx9RCcwHILW2zyB4=", "TMcgN");
-        stringConstants[intConstants[186]] = xorDecode("IA0FMA0SGlti", "aiaBh");
-        stringConstants[intConstants[187]] = decryptDes("9UUxTODCaGE=", "QKHeW");
-        stringConstants[intConstants[188]] = decryptAes("9n0GYRvmAjSwuf18PSxt3w==", "JYCSQ");
-        stringConstants[intConstants[189]] = xorDecode("ISwBAj0CIg==", "lErqT");
-        stringConstants[intConstants[190]] = decryptDes("aaqJWHUEx38=", "Xlina");
-        stringConstants[intConstants[191]] = decryptAes("pcgPL7Cx0ZwgVVvisbbbc/lkOA+WGPIPHcbE3ZPvDqjkqXOLSRbcffYihDCD1kpD", "Lljsr");
-        stringConstants[intConstants[192]] = xorDecode("AjMZJicjdgErNmY3ESIjMjMHYw==", "FVuCS");
-        stringConstants[intConstants[193]] = decryptDes("NZgZVsD0Hbs=", "dHLCE");
-        stringConstants[intConstants[194]] = decryptAes("YQ9dQwgUUM25gOeUfbFZTcTgr2z9sWmjF3/7hSHfIjs=", "gxiga");
-        stringConstants[intConstants[195]] = xorDecode("Lx8/IDwPBHE=", "lpQNY");
-        stringConstants[intConstants[196]] = decryptDes("HOTK2kzWJhCNKTAAOWArIQ==", "zNdPT");
-        stringConstants[intConstants[197]] = decryptAes("yxyScsjboIe3DD5ahWIbK1I8lZjkRes0KzigK4QorsI=", "YSsZb");
-        stringConstants[intConstants[198]] = xorDecode("JiE2BCQGOjEFL0U9PR41DCA/Sg==", "eNXjA");
-        stringConstants[intConstants[199]] = decryptDes("D3b4oGv07bkS8GYPqQ25uQ==", "tgbqT");
-        stringConstants[intConstants[200]] = decryptAes("zI/vv6AbjGVQX3ZWJSwzRw==", "nXsEt");
+        stringConstants = new String[intConstants[205]];
+        stringConstants[intConstants[0]] = xorDecode("HyoXHQgDICYGHR0uDRYf", "yOysm");
+        stringConstants[intConstants[1]] = decryptDes("AbtEt5Jj6iR/LucnqNZLe/d81XKX03g3", "IsVdw");
+        stringConstants[intConstants[2]] = decryptAes("7K7DxSi2A/FchM03bsuDhw==", "hfSwg");
+        stringConstants[intConstants[3]] = xorDecode("XEd/VHM=", "miOzG");
+        stringConstants[intConstants[4]] = decryptDes("zNLrtNxUwII=", "fgVuf");
+        stringConstants[intConstants[5]] = decryptAes("QbQ7sOFiaPgV8yqzg0Oo1w==", "SJohp");
+        stringConstants[intConstants[6]] = xorDecode("LhIDESM8", "XbmrN");
+        stringConstants[intConstants[7]] = decryptDes("9D4WOZEp1epSHJ2iIO40cA==", "fOQEr");
+        stringConstants[intConstants[8]] = decryptAes("tpS+qkVFUAJSuh9IkmSJxg==", "xnypP");
+        stringConstants[intConstants[9]] = xorDecode("PQYTAhg=", "Xkrkt");
+        stringConstants[intConstants[10]] = decryptDes("3shTGvTgi2GpApO8FiU3LlBkE3r8q8En7W6AbFhSxfKga7Fbto9wsw==", "Eznyv");
+        stringConstants[intConstants[11]] = decryptAes("uY4T8b7pw/C0XMVA2nhVAchjT4LVjPbsW9nSwCKBFvE=", "SSqFQ");
+        stringConstants[intConstants[12]] = xorDecode("NQU4NgUV", "pkYTi");
+        stringConstants[intConstants[13]] = decryptDes("z8t54klPvP8=", "ZhBKL");
+        stringConstants[intConstants[14]] = decryptAes("NqFApXpEsUSB7c4WRiqjvA==", "fYAFU");
+        stringConstants[intConstants[15]] = xorDecode("OwkXHQIbEg==", "xfysg");
+        stringConstants[intConstants[16]] = decryptDes("kFqPig5dJhRMXT8ujTOjtw==", "YdYrc");
+        stringConstants[intConstants[17]] = decryptAes("DxPYXLEOr6fHzTROw8v0/Q==", "WMcNv");
+        stringConstants[intConstants[18]] = xorDecode("Jw0tAFIBBioaFwEdLRsc", "biDtr");
+        stringConstants[intConstants[19]] = decryptDes("CJFInv0c0Ls=", "BYQfh");
+        stringConstants[intConstants[20]] = decryptAes("G9F3tfHMxyChGIaPurMCkw==", "KpXwT");
+        stringConstants[intConstants[21]] = xorDecode("IQksaCEGEiMnPQhGJy07Fw86Lzw=", "cfTHO");
+        stringConstants[intConstants[22]] = decryptDes("Z/ulE5zItj8=", "TexMN");
+        stringConstants[intConstants[23]] = decryptAes("G2S8KxM8bCs4StAKBIRLuG436nMChVTzGcm4PwMJmyY=", "BlmTM");
+        stringConstants[intConstants[24]] = xorDecode("Dy47IgppJicjHCw0MCIdaW8tKE4NDwAXTjoiMTELO24=", "IGCGn");
+        stringConstants[intConstants[25]] = decryptDes("J+dB8j3DphU=", "SBmZc");
+        stringConstants[intConstants[26]] = decryptAes("c4g5xAtnffrqVmiQSaefkg==", "owzEN");
+        stringConstants[intConstants[27]] = xorDecode("NzM4BCkHMydBKQA=", "eVUaD");
+        stringConstants[intConstants[28]] = decryptDes("MTq+QNmrJwM=", "eeIwx");
+        stringConstants[intConstants[29]] = decryptAes("ajifBnDLSMwe8T0jG7hrWKdRvjcoXzwSqhy4mX/FFC8=", "hMXxl");
+        stringConstants[intConstants[30]] = xorDecode("ITEuHg==", "cPMuy");
+        stringConstants[intConstants[31]] = decryptDes("nMHdcREX7Zk=", "VyFiC");
+        stringConstants[intConstants[32]] = decryptAes("Fw1wxl7WXBc+POxg8gPSJ1SIz5D1eS3zWFL8oCiCdYA=", "NRJmc");
+        stringConstants[intConstants[33]] = xorDecode("HT02Li4t", "HMROZ");
+        stringConstants[intConstants[34]] = decryptDes("BKT78N7vXWs/BHHlFmHjHA==", "zlwQW");
+        stringConstants[intConstants[35]] = decryptAes("Jbnfc6+aRyTXHqx7sBdRG+muNp6798k/UcAuUVfEtbY=", "tALUy");
+        stringConstants[intConstants[36]] = xorDecode("EBUIHxMxGA==", "Bpnmv");
+        stringConstants[intConstants[37]] = decryptDes("rrx9jDtgH8k=", "jlDML");
+        stringConstants[intConstants[38]] = decryptAes("4xK6dxIDQFN39RsKxVTbTQ==", "SrqoG");
+        stringConstants[intConstants[39]] = xorDecode("NyEENiULL1AyLw0wGS8tCmpebw==", "yDpAJ");
+        stringConstants[intConstants[40]] = decryptDes("k4kHnVx+c+g=", "dwDPe");
+        stringConstants[intConstants[41]] = decryptAes("typ/K78jwWq1jhAel88LKw==", "AHxHq");
+        stringConstants[intConstants[42]] = xorDecode("Kj8iYxILPjgmEhA1MmMFC3AiKxREMzosBAA=", "dPVCq");
+        stringConstants[intConstants[43]] = decryptDes("0b1raTu2oiDnYcO6nJdiuqDSOUmR8jmK", "vAGfY");
+        stringConstants[intConstants[44]] = decryptAes("SnLTHNq3XCeigOWklhY+MzqNPUrsMgsjfya/RhPxZLk=", "CAorM");
+        stringConstants[intConstants[45]] = xorDecode("AD8LNhwgJAw3F2MjACwNKj4CK1ksNkUsESZwDS0bMA==", "CPeXy");
+        stringConstants[intConstants[46]] = decryptDes("R+viV8f6a64=", "RmYgS");
+        stringConstants[intConstants[47]] = decryptAes("sdam6N23s1Jvaj1B3YzAXg==", "JCdlE");
+        stringConstants[intConstants[48]] = xorDecode("MSI5RiMWPygHPA==", "sMAfP");
+        stringConstants[intConstants[49]] = decryptDes("HdAV80yM2/M=", "Vhyvy");
+        stringConstants[intConstants[50]] = decryptAes("pC5wA46NTE9JdRDf/mT1vQ==", "SBPji");
+        stringConstants[intConstants[51]] = xorDecode("NgIIEQ==", "XcetB");
+        stringConstants[intConstants[52]] = decryptDes("9D/Uy4X6VD5IgJ5MsxGFUg==", "rLxhY");
+        stringConstants[intConstants[53]] = decryptAes("dymPwtgEaOae/e3Y8fidYg==", "SxXua");
+        stringConstants[intConstants[54]] = xorDecode("ACkwHB8=", "rLQxf");
+        stringConstants[intConstants[55]] = decryptDes("ChK4BOv8SIM=", "gdFxt");
+        stringConstants[intConstants[56]] = decryptAes("R3J71ybykkrhGsa6S2l4Mg==", "wAyLd");
+        stringConstants[intConstants[57]] = xorDecode("JDd4JQAJFT03Fw==", "mgXDd");
+        stringConstants[intConstants[58]] = decryptDes("eGbYgsEmZwOmto4rG+RkzA==", "wZxPx");
+        stringConstants[intConstants[59]] = decryptAes("zB92GDKTCYdLfXv6+yxdxA==", "QwZPH");
+        stringConstants[intConstants[60]] = xorDecode("JRE=", "LaovK");
+        stringConstants[intConstants[61]] = decryptDes("zJiQPWKTRp8=", "OarVD");
+        stringConstants[intConstants[62]] = decryptAes("LyMWq1jSC5JyvttZyygHgw==", "iHrnV");
+        stringConstants[intConstants[63]] = xorDecode("DiIcGg0v", "JGjsn");
+        stringConstants[intConstants[64]] = decryptDes("ujoCGDDXJgn72oBnIR4K6erc/f/S4EF/AR3Ca+u3/9w=", "QfMBr");
+        stringConstants[intConstants[65]] = decryptAes("/5Ufp7O3pEe0QI/W+WuTWoeO7XFv+O2l1IQMYZdUXBs=", "CATeU");
+        stringConstants[intConstants[66]] = xorDecode("OSUjHwMOIHEjAw0=", "oLQkv");
+        stringConstants[intConstants[67]] = decryptDes("icPDXARVZOUxCiv6ML8J6svFHaU9t33PPHiw9Et7COI=", "TgiSC");
+        stringConstants[intConstants[68]] = decryptAes("rplq1pJuOgebvhuNMIxKNA==", "KWcpY");
+        stringConstants[intConstants[69]] = xorDecode("JhkeHgQZCgk=", "vxmms");
+        stringConstants[intConstants[70]] = decryptDes("HmOpdqVdW7KLRbwtKRnbITlx4lHRb14w", "dRhOm");
+        stringConstants[intConstants[71]] = decryptAes("Cs0i2jCQIKknxDVwBm294w==", "BMIoS");
+        stringConstants[intConstants[72]] = xorDecode("GwgfPDc=", "wgxUY");
+        stringConstants[intConstants[73]] = decryptDes("rrs5JWK7G+g=", "xIDMd");
+        stringConstants[intConstants[74]] = decryptAes("ORGVIvzJYhNu7eWwshrr6A==", "vJmUF");
+        stringConstants[intConstants[75]] = xorDecode("OQQ4AQ==", "qqZrR");
+        stringConstants[intConstants[76]] = decryptDes("LgPSSPBMXnw=", "eeCaP");
+        stringConstants[intConstants[77]] = decryptAes("tdvoD4WJsClijSoYq/7aE/yjdzfV6JqR1qaExSfnopo=", "iRqiX");
+        stringConstants[intConstants[78]] = xorDecode("LhcCWBRPEQkAVQ0KRhEBHFMFFxEK", "osfxu");
+        stringConstants[intConstants[79]] = decryptDes("d8/H27acue5cbsRIz87TrA==", "GfVck");
+        stringConstants[intConstants[80]] = decryptAes("VECMG1twNBD/HIfFs6HWm5aK8BQBsRGicCERguKSxQPDYfOUsj2hIVttk19cYpQ4", "QVchS");
+        stringConstants[intConstants[81]] = xorDecode("GAoBTgwhNCELDDozIAAcbnI9BwgmLm8NAyc5JEc=", "NZOno");
+        stringConstants[intConstants[82]] = decryptDes("1rLXNPzmERTN0wJ/MUzAaxri5eyJKoiv", "egFIp");
+        stringConstants[intConstants[83]] = decryptAes("TBVBYOqPoZgY0Z3NlzWNyg==", "HXWOM");
+        stringConstants[intConstants[84]] = xorDecode("EjUaPiR2PBcs", "VPxKC");
+        stringConstants[intConstants[85]] = decryptDes("sofpMCLaXVE=", "IpWsM");
+        stringConstants[intConstants[86]] = decryptAes("/qlLCgl+3xUdz2Hq+Detcw==", "Qpzfv");
+        stringConstants[intConstants[87]] = xorDecode("JRMAGAMCRg8XFR0=", "vfbvf");
+        stringConstants[intConstants[88]] = decryptDes("CwTlrVkSgEPY0ihrxAFw4g==", "vfpux");
+        stringConstants[intConstants[89]] = decryptAes("L8IOnyYRci0SxPUuZMbptA==", "WtscX");
+        stringConstants[intConstants[90]] = xorDecode("EjkrWWc=", "VwxyV");
+        stringConstants[intConstants[91]] = decryptDes("gDIQuhOP6m4=", "Ykqcy");
+        stringConstants[intConstants[92]] = decryptAes("6k82HjTdXTWgTF9kKyQ1oxS6C4gG0jyXLVFIXgZ6l+ygvvlRlY3o+tywVRwf1f24", "uVilf");
+        stringConstants[intConstants[93]] = xorDecode("OD0hCw0FM2YMCkV6aA==", "kTFed");
+        stringConstants[intConstants[94]] = decryptDes("pwSTjhnvAzBzg2tZSzDz4G+c9GVZxj20r0ldDSmXjGw=", "xcikO");
+        stringConstants[intConstants[95]] = decryptAes("TjQyh9S/Aas5O0NXMeK50g==", "mBnZt");
+        stringConstants[intConstants[96]] = xorDecode("OAYdCx8=", "Livnq");
+        stringConstants[intConstants[97]] = decryptDes("xXWMhATArA4=", "rqEZg");
+        stringConstants[intConstants[98]] = decryptAes("CNNEKoaMCUut51ySRJGW2Q==", "XJWLH");
+        stringConstants[intConstants[99]] = xorDecode("FwIZFxkZEhg8HxA=", "twjcv");
+        stringConstants[intConstants[100]] = decryptDes("+bKuArMRfkbA+0+iZ+zxWA==", "xfoVW");
+        stringConstants[intConstants[101]] = decryptAes("jZUqMoPmvnkHihJGJTwb8A==", "aIgHw");
+        stringConstants[intConstants[102]] = xorDecode("aUJQ", "Iopvk");
+        stringConstants[intConstants[103]] = decryptDes("dVuvvev12VLy4lsrKpbepg==", "mnYAm");
+        stringConstants[intConstants[104]] = decryptAes("gDiafPMkfuYWUxoRneCW9Q==", "ihMKO");
+        stringConstants[intConstants[105]] = xorDecode("DyggaxcLKjotDgA=", "nXIDa");
+        stringConstants[intConstants[106]] = decryptDes("T8GthuLMK6I=", "MmbvX");
+        stringConstants[intConstants[107]] = decryptAes("RbzcduYlZESwi1BFPjhabQ==", "zVYwG");
+        stringConstants[intConstants[108]] = xorDecode("HBUiSgw3AiYDFTxKdQ==", "RpUjz");
+        stringConstants[intConstants[109]] = decryptDes("+sdA3os4VcDI2kjodwz8Mg==", "ppkhq");
+        stringConstants[intConstants[110]] = decryptAes("TouNsrYmnAmhDXcbnj090A==", "OZdww");
+        stringConstants[intConstants[111]] = xorDecode("cg==", "BtCaL");
+        stringConstants[intConstants[112]] = decryptDes("cl1uCc48bVRl40qljQR8FsKq4r/xCd/AGCBJLy7iaW0=", "sJAxg");
+        stringConstants[intConstants[113]] = decryptAes("LvqOJX36sBWnVMHOmDTd2w==", "fyilV");
+        stringConstants[intConstants[114]] = xorDecode("EjQ8SyYGJiY=", "sDUdN");
+        stringConstants[intConstants[115]] = decryptDes("aWphUaTc9bySLlnBu5GbpFxTDk3I2CDxt15Gyuy5ZyI=", "WDiEg");
+        stringConstants[intConstants[116]] = decryptAes("0zRkBv1hcF1BRycMAi0Aiw==", "SFACu");
+        stringConstants[intConstants[117]] = xorDecode("BSMDKg==", "mVaYz");
+        stringConstants[intConstants[118]] = decryptDes("NMZ6at85hno=", "nwyFk");
+        stringConstants[intConstants[119]] = decryptAes("QUyLhy16xLKaw3hCzPzVnQ==", "olukQ");
+        stringConstants[intConstants[120]] = xorDecode("NysDBxgrJQ==", "YNwpw");
+        stringConstants[intConstants[121]] = decryptDes("G9JlwXhiZLY=", "fPmcx");
+        stringConstants[intConstants[122]] = decryptAes("3FRGEXZwFzxl4p30Vq9ymA==", "neufv");
+        stringConstants[intConstants[123]] = xorDecode("LDs4JQQlKig=", "MOLDg");
+        stringConstants[intConstants[124]] = decryptDes("6UsxPGZxePa6BOEEyrYB8g==", "oIpnA");
+        stringConstants[intConstants[125]] = decryptAes("Oe6q8uFTeEUQNbj5EIeQxg==", "JhJgA");
+        stringConstants[intConstants[126]] = xorDecode("FQ85", "ljJkD");
+        stringConstants[intConstants[127]] = decryptDes("5DX4KYw/mqY=", "pCVdg");
+        stringConstants[intConstants[128]] = decryptAes("OfPjFFRgWUJPH3N65ICCLQ==", "TGXLo");
+        stringConstants[intConstants[129]] = xorDecode("MT4=", "DNkBd");
+        stringConstants[intConstants[130]] = decryptDes("ZqAzVc/F3ZxsOpwu5UXmTj1a49AzbVc4DVNbXgufqVKx35EfuPFdOQ==", "OkcTe");
+        stringConstants[intConstants[131]] = decryptAes("oMe39bgoikG0ZHePLltI3w==", "KsnoL");
+        stringConstants[intConstants[132]] = xorDecode("EjcLOg==", "bXyNV");
+        stringConstants[intConstants[133]] = decryptDes("wzzh+oWCyiw9OfoJn2kM+w==", "RbIoU");
+        stringConstants[intConstants[134]] = decryptAes("I6BB/lJUmxQiLd4Pf18sLA==", "MUmvW");
+        stringConstants[intConstants[135]] = xorDecode("Bz8xI2k9OHYrICYlIg==", "TVVMI");
+        stringConstants[intConstants[136]] = decryptDes("2Cd40Mim5tiz1cvGNeZRMEPq8LHr9xD340eFkrMmfrbc6MKOkuNkUyfI2SqKt9Eb", "aenKL");
+        stringConstants[intConstants[137]] = decryptAes("NEXhEborQYjleKo0PDEGSQ==", "PtMxj");
+        stringConstants[intConstants[138]] = xorDecode("ABgz", "bwKgz");
+        stringConstants[intConstants[139]] = decryptDes("rznjM3a4yGxOhkkU83o+Ng==", "jmjSg");
+        stringConstants[intConstants[140]] = decryptAes("EDJyBiaFQpm2m5e4nQgkMqsp6P4uE80MWEu17ekL03E=", "uEVSP");
+        stringConstants[intConstants[141]] = xorDecode("ET05OCQ2cjk8Lyw3OSckJg==", "BRZSA");
+        stringConstants[intConstants[142]] = decryptDes("UpgIzhnr+UcCjS6p7z13uJBfcyVeqq6e", "yWAhP");
+        stringConstants[intConstants[143]] = decryptAes("Y4Ll1jtbsAqnj3riacKoDw==", "EzQcy");
+        stringConstants[intConstants[144]] = xorDecode("Ij8pUQ==", "jJKql");
+        stringConstants[intConstants[145]] = decryptDes("MRa2Gnn6wd0=", "gmUll");
+        stringConstants[intConstants[146]] = decryptAes("c4R6rywQmINSPZ1YFb2KrA==", "RRwUT");
+        stringConstants[intConstants[147]] = xorDecode("QGE=", "iATQr");
+        stringConstants[intConstants[148]] = decryptDes("6lQqAB6j9EeSTY2SDaJEpw==", "DKpCw");
+        stringConstants[intConstants[149]] = decryptAes("Ki2x5TVFsrRxXpz+j5ht/be9KoLQrkTtJNd93xEKrTBiF7LjUD8/8S+e+5r5Wacv", "NAuIv");
+        stringConstants[intConstants[150]] = xorDecode("LSskKBQgIA==", "NDIEu");
+        stringConstants[intConstants[151]] = decryptDes("LfUnN7nERQw=", "bKxMk");
+        stringConstants[intConstants[152]] = decryptAes("kbRLsODpnea6gtWFiPbjCQ==", "QNJna");
+        stringConstants[intConstants[153]] = xorDecode("YRg0bA==", "AwZLA");
+        stringConstants[intConstants[154]] = decryptDes("GfFLKA6VPKefadlF8gOnnA==", "Fswco");
+        stringConstants[intConstants[155]] = decryptAes("WXmbiBnCepqWjGOyc0xiqA==", "qLgTR");
+        stringConstants[intConstants[156]] = xorDecode("OQUMWC0JICcbLEw=", "lVNxI");
+        stringConstants[intConstants[157]] = decryptDes("LtaeP/Vs/WlB3wYGomWZ0Q==", "CSoFF");
+        stringConstants[intConstants[158]] = decryptAes("38pbk1IMDhN6JAHcS0qzJw+/p8fg8kfmEElzWXghsEBSrnj3P/d5S7XbuYYQXDR0", "WHQrs");
+        stringConstants[intConstants[159]] = xorDecode("NiwiKg0RaS9vDAoxbikHFzo6", "eINOn");
+        stringConstants[intConstants[160]] = decryptDes("D9iEhCpFe4k=", "HrYaT");
+        stringConstants[intConstants[161]] = decryptAes("O6gNHD6FxweF4VuD+1FpQA==", "nVKZq");
+        stringConstants[intConstants[162]] = xorDecode("Aho5Nz0DHD4=", "frZGb");
+        stringConstants[intConstants[163]] = decryptDes("dSXcSyFHe/Y=", "byrXu");
+        stringConstants[intConstants[164]] = decryptAes("sxoUaf35okolWKkZPLyQvw==", "zSEya");
+        stringConstants[intConstants[165]] = xorDecode("LTshOQ==", "ISBIc");
+        stringConstants[intConstants[166]] = decryptDes("TxSkIhjilMsUq0s0LZCQKFZ8v5aepzC3", "fGFDG");
+        stringConstants[intConstants[167]] = decryptAes("hdzMCfCo/7Y0jac8AN+eEQ==", "QDftU");
+        stringConstants[intConstants[168]] = xorDecode("DTs7aScmOjtzdDc8Kmk3Lzs6LXQqJ28nOzd0LCY6LTEsPTEn", "CTOIT");
+        stringConstants[intConstants[169]] = decryptDes("Mf6R2soYxHcmmjy5WN8TZaFefx3oxFRe", "JIwBM");
+        stringConstants[intConstants[170]] = decryptAes("91ugP1JsiYnuaNDmLNPlrGckxdchM68znfESbvy1oCk=", "yjJcY");
+        stringConstants[intConstants[171]] = xorDecode("Az4eCQkOMhomAgEiBRgHAzQD", "oQqyk");
+        stringConstants[intConstants[172]] = decryptDes("bGrGzCgV4uM=", "MPyKe");
+        stringConstants[intConstants[173]] = decryptAes("NazZM8V/DWDPsAXwrnoE9g==", "wPVhu");
+        stringConstants[intConstants[174]] = xorDecode("FQItU1hj", "CRcsu");
+        stringConstants[intConstants[175]] = decryptDes("vDNwJk2hNuE=", "VVrrX");
+        stringConstants[intConstants[176]] = decryptAes("WHQhyk14eDiLQlc0FpST3Q==", "iuObO");
+        stringConstants[intConstants[177]] = xorDecode("GSMi", "jFVCH");
+        stringConstants[intConstants[178]] = decryptDes("FFS6UA3Eel4=", "qEZGj");
+        stringConstants[intConstants[179]] = decryptAes("uE57Np71y+2xR+opc+WQkg==", "OUwew");
+        stringConstants[intConstants[180]] = xorDecode("PzsfPwYpaRk5BDg9CQ==", "LTjMe");
+        stringConstants[intConstants[181]] = decryptDes("GKKiAuRysYp2diJd3iU84V6EHz6F/CPp", "YkNMd");
+        stringConstants[intConstants[182]] = decryptAes("A4fmzkoakJIxG+tc7jtvARTS0uHqFaLqrGJm1SGQCIc=", "JhPPM");
+        stringConstants[intConstants[183]] = xorDecode("IQw4JA==", "RdWSC");
+        stringConstants[intConstants[184]] = decryptDes("0df23OFti3o=", "CfpJq");
+        stringConstants[intConstants[185]] = decryptAes("115EyBfd3PvaA9ThMasuNg==", "DDpjm");
+        stringConstants[intConstants[186]] = xorDecode("FgIAHQs7DgRNCD4MHxkMKE0=", "Zmomi");
+        stringConstants[intConstants[187]] = decryptDes("myAwtkO2cWgqsXlg1yWF6Q==", "iAPSA");
+        stringConstants[intConstants[188]] = decryptAes("F2vs0KMwnC4fqGQ7+/EklA==", "kQOcu");
+        stringConstants[intConstants[189]] = xorDecode("NycWIhITMVc/DwUwHjwB", "vCwRf");
+        stringConstants[intConstants[190]] = decryptDes("aGJlo5IEsfg=", "kJaDE");
+        stringConstants[intConstants[191]] = decryptAes("HXFl0acuIHVqbWHxpz9EHA==", "GelVr");
+        stringConstants[intConstants[192]] = xorDecode("NDMjBnMVNG4XOx9yIAYkWiQnEScPMyJDPR8mOQwhEXIvBzIKJisRaQ==", "zRNcS");
+        stringConstants[intConstants[193]] = decryptDes("HLu3tRlrNGi9bwf/eCLHuKHEeYcxXTDv", "gpIIV");
+        stringConstants[intConstants[194]] = decryptAes("/W9Ng5cpR2XzvPZxNcy+gQ==", "ZCCMG");
+        stringConstants[intConstants[195]] = xorDecode("GygfEQQ8bRJUBCcjHREEPCQcGkcuJAEHEw==", "HMstg");
+        stringConstants[intConstants[196]] = decryptDes("KHoWxyCoVI3JTyh3N5ipQw==", "oSUyd");
+        stringConstants[intConstants[197]] = decryptAes("sythDKP1way2sChOAqQhxQ==", "TnOrI");
+        stringConstants[intConstants[198]] = xorDecode("IThWDD0NdxIFPA53EAs6TyMeDTtPNBkKJgo0Ag0nAQ==", "oWvdH");
+        stringConstants[intConstants[199]] = decryptDes("NJ4qkdiuErhsbdqIhbKWv6G7ivNPKhF7", "HHuUi");
+        stringConstants[intConstants[200]] = decryptAes("JcsGackjlAQf4GvpOQcYGg==", "kwkIA");
+        stringConstants[intConstants[201]] = xorDecode("FjMMMSUr", "XZaSP");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
@@ -714,7 +715,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         netconf_dialog.getContentPane().add(wrap(bottom_panel));
         netconf_dialog.pack();
 
-        setSize(intConstants[201], intConstants[202]);
+        setSize(intConstants[202], intConstants[203]);
         setLocationRelativeTo(null);
     }
 
@@ -1005,7 +1006,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     static Color colour(String status) {
         return stringConstants[intConstants[128]].equals(status) || stringConstants[intConstants[129]].equals(status) ? new Color(intConstants[200], 255, intConstants[200])
-                : new Color(255, intConstants[203], intConstants[203]);
+                : new Color(255, intConstants[204], intConstants[204]);
     }
 
     static ObservableMap<String, Object> find(List<ObservableMap<String, Object>> rows, String key, String value) {
@@ -1376,12 +1377,13 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             ui(() -> loopback_label.setText(stringConstants[intConstants[25]]));
             return;
         }
-        Konsol_Helper.run_cmd_process3(stringConstants[intConstants[174]], stringConstants[intConstants[175]], stringConstants[intConstants[60]], stringConstants[intConstants[176]], stringConstants[intConstants[177]], stringConstants[intConstants[178]] + name,
-                stringConstants[intConstants[179]], stringConstants[intConstants[180]], stringConstants[intConstants[181]]);
-        String shown = Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3(stringConstants[intConstants[174]], stringConstants[intConstants[175]], stringConstants[intConstants[60]],
-                stringConstants[intConstants[182]], stringConstants[intConstants[183]], stringConstants[intConstants[178]] + name), stringConstants[intConstants[184]]);
-        add_debug_log(stringConstants[intConstants[185]] + name + stringConstants[intConstants[145]] + shown);
-        ui(() -> loopback_label.setText(stringConstants[intConstants[186]] + shown));
+        String nic = name.replaceFirst(replace_vpn, stringConstants[intConstants[174]]);
+        String answer = Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]], stringConstants[intConstants[177]], stringConstants[intConstants[178]], stringConstants[intConstants[179]] + nic,
+                stringConstants[intConstants[180]], stringConstants[intConstants[181]], stringConstants[intConstants[182]]);
+        String shown = Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3(stringConstants[intConstants[175]], stringConstants[intConstants[176]], stringConstants[intConstants[60]],
+                stringConstants[intConstants[183]], stringConstants[intConstants[184]], stringConstants[intConstants[179]] + nic), stringConstants[intConstants[185]]);
+        add_debug_log(stringConstants[intConstants[186]] + nic + stringConstants[intConstants[145]] + (shown == null ? answer : shown));
+        ui(() -> loopback_label.setText(shown == null ? answer : stringConstants[intConstants[187]] + shown));
     }
 
     // ---------------------------------------------------------------- VPN: start checks, adapters, connections
@@ -1423,9 +1425,9 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
                     connection_table.setRowSelectionInterval(i, i);
                 }
             }
-            check(check1_, jButton8, ok1, stringConstants[intConstants[187]]);
-            check(check2_, add_nic_button3, ok2, stringConstants[intConstants[188]]);
-            check(check3_, jButton6, ok3, token == null ? stringConstants[intConstants[135]] : stringConstants[intConstants[189]]);
+            check(check1_, jButton8, ok1, stringConstants[intConstants[188]]);
+            check(check2_, add_nic_button3, ok2, stringConstants[intConstants[189]]);
+            check(check3_, jButton6, ok3, token == null ? stringConstants[intConstants[135]] : stringConstants[intConstants[190]]);
         });
     }
 
@@ -1438,7 +1440,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     private static void check(JLabel label, JButton fix, boolean ok, String failed) {
-        label.setText(ok ? stringConstants[intConstants[190]] : failed);
+        label.setText(ok ? stringConstants[intConstants[191]] : failed);
         label.setForeground(ok ? new Color(intConstants[0], 128, intConstants[0]) : Color.RED);
         fix.setEnabled(!ok);
     }
@@ -1464,7 +1466,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
-        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[191]], adapter_name);
+        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[192]], adapter_name);
         if (name != null && !name.trim().isEmpty()) {
             bg(() -> {
                 Konsol_Helper.createNic(name.trim());
@@ -1495,7 +1497,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(vnap_table);
-        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[192]] + name + stringConstants[intConstants[193]], stringConstants[intConstants[14]],
+        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[193]] + name + stringConstants[intConstants[194]], stringConstants[intConstants[14]],
                 JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
             bg(() -> {
                 Konsol_Helper.deleteNic(name);
@@ -1507,15 +1509,15 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[194]]);
+            status_label.setText(stringConstants[intConstants[195]]);
             return;
         }
         bg(() -> {
             try {
-                add_debug_log(stringConstants[intConstants[195]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
+                add_debug_log(stringConstants[intConstants[196]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
                 for (int i = 0; i < intConstants[5]; i++) {
                     refresh_vpn();
-                    Thread.sleep(intConstants[201]);
+                    Thread.sleep(intConstants[202]);
                 }
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
@@ -1526,13 +1528,13 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[194]]);
+            status_label.setText(stringConstants[intConstants[195]]);
             return;
         }
         bg(() -> {
             try {
                 Konsol_Helper.disconnect(name);
-                add_debug_log(stringConstants[intConstants[196]] + name);
+                add_debug_log(stringConstants[intConstants[197]] + name);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1580,7 +1582,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         String adapter = (String) edit_combobox.getSelectedItem();
         ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[51]], name);
         if (hub == null || adapter == null) {
-            status_label.setText(stringConstants[intConstants[197]]);
+            status_label.setText(stringConstants[intConstants[198]]);
             return;
         }
         edit_con_dialog.setVisible(false);
@@ -1588,7 +1590,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             try {
                 Konsol_Helper.createConnectionSetting(name, (String) hub.get(stringConstants[intConstants[131]]), (String) hub.get(stringConstants[intConstants[132]]),
                         (String) hub.get(stringConstants[intConstants[59]]), (String) hub.get(stringConstants[intConstants[133]]), (String) hub.get(stringConstants[intConstants[134]]), adapter);
-                add_debug_log(stringConstants[intConstants[198]] + name + stringConstants[intConstants[199]] + adapter);
+                add_debug_log(stringConstants[intConstants[199]] + name + stringConstants[intConstants[200]] + adapter);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1599,7 +1601,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     public static void main(String[] args) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
-                if (stringConstants[intConstants[200]].equals(info.getName())) {
+                if (stringConstants[intConstants[201]].equals(info.getName())) {
                     UIManager.setLookAndFeel(info.getClassName());
                     break;
                 }
