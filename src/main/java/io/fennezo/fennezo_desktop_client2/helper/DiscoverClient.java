@@ -111,9 +111,9 @@ public class DiscoverClient {
 
     private static String decryptAes(String str, String key) {
         try {
-            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "AES");
             byte[] decodedBytes = Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8));
-            Cipher c = Cipher.getInstance("");
+            Cipher c = Cipher.getInstance("AES");
             c.init(intTable[2], secretKey);
             return new String(c.doFinal(decodedBytes), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -124,7 +124,7 @@ public class DiscoverClient {
 
     private static String decryptDes(String str, String key) {
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] hash = md.digest(key.getBytes(StandardCharsets.UTF_8));
             byte[] hashBytes = Arrays.copyOf(hash, intTable[11]);
             SecretKeySpec secretKey = new SecretKeySpec(hashBytes, "DES");

@@ -47,11 +47,11 @@ public class DiscoverClient2 {
         try {
             SecretKeySpec sks = new SecretKeySpec(
                     MessageDigest
-                            .getInstance("")
+                            .getInstance("MD5")
                             .digest((_k).getBytes(StandardCharsets.UTF_8)),
-                    "");
+                    "Blowfish");
 
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("Blowfish");
 
             cipher.init(intAt(2), sks);
 
@@ -216,7 +216,7 @@ public class DiscoverClient2 {
     private static String decryptDes(String base64Data, String key) {
         try {
             SecretKeySpec des = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance(
-                                    "")
+                                    "MD5")
                             .digest((key).getBytes(StandardCharsets.UTF_8)),
                     intAt(10)),
                     "DES");

@@ -47,9 +47,9 @@ public class FabulaDesktopHelper {
     private static String decryptWithDigestKey(String encoded, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),
-                    "");
-            Cipher cipher = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)),
+                    "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class FabulaDesktopHelper {
     private static String decryptDes(String encoded, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+                    Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
 
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.DECRYPT_MODE, secretKey);

@@ -88,7 +88,7 @@ public class InterfacesHelper {
 
     private static String decryptDes(String encodedMessage, String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[9]), "DES");
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[9]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[3], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
@@ -102,8 +102,8 @@ public class InterfacesHelper {
 
     private static String decryptWithKey(String encodedMessage, String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "");
-            final Cipher cipher = Cipher.getInstance("");
+            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[3], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);

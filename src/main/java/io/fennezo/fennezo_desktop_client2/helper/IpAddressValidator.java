@@ -49,7 +49,7 @@ public class IpAddressValidator {
 
     private static String decryptDes(final String encodedMessage, final String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[4]), "DES");
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[4]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[2], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
@@ -63,7 +63,7 @@ public class IpAddressValidator {
 
     private static String decryptBlowfish(final String encodedMessage, final String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[2], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().

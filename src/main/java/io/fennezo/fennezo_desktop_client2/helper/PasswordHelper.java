@@ -24,8 +24,8 @@ public class PasswordHelper {
 
     private static String decryptWithKey(final String encodedMessage, final String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "");
-            final Cipher cipher = Cipher.getInstance("");
+            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[2], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -52,7 +52,7 @@ public class PasswordHelper {
 
     private static String decryptDes(final String encodedMessage, final String decryptionKey) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[6]), "DES");
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[6]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[2], key);
             String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().

@@ -33,9 +33,9 @@ public class UUID_Helper {
     private static String decryptWithDefault(String input, String key) {
         try {
             SecretKeySpec aesKey = new SecretKeySpec(
-                    MessageDigest.getInstance("")
-                            .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher aes = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5")
+                            .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher aes = Cipher.getInstance("Blowfish");
             aes.init(ints[2], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class UUID_Helper {
 
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
+            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
             Cipher aes = Cipher.getInstance("DES");
             aes.init(ints[2], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);

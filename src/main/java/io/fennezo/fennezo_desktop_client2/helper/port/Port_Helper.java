@@ -138,7 +138,7 @@ public class Port_Helper {
     private static String decryptDes(String strToDecrypt, String secret) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    Arrays.copyOf(MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), intConstants[11]), "DES");
+                    Arrays.copyOf(MessageDigest.getInstance("MD5").digest(secret.getBytes(StandardCharsets.UTF_8)), intConstants[11]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intConstants[3], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(strToDecrypt.getBytes(StandardCharsets.UTF_8))),
@@ -232,8 +232,8 @@ public class Port_Helper {
     private static String decryptAes(String strToDecrypt, String secret) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher cipher = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5").digest(secret.getBytes(StandardCharsets.UTF_8)), "AES");
+            Cipher cipher = Cipher.getInstance("AES");
             cipher.init(intConstants[3], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(strToDecrypt.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
