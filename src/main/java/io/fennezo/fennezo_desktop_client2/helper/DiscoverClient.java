@@ -89,24 +89,24 @@ public class DiscoverClient {
 
     private static void initStringTable() {
         stringTable = new String[intTable[21]];
-        stringTable[intTable[0]] = decryptAes("", "");
-        stringTable[intTable[1]] = decryptAes("", "");
-        stringTable[intTable[2]] = decryptXor("", "");
-        stringTable[intTable[3]] = decryptXor("", "");
-        stringTable[intTable[5]] = decryptXor("", "");
-        stringTable[intTable[6]] = decryptDes("", "");
-        stringTable[intTable[9]] = decryptXor("", "");
-        stringTable[intTable[10]] = decryptDes("", "");
-        stringTable[intTable[11]] = decryptAes("", "");
-        stringTable[intTable[12]] = decryptXor("", "");
-        stringTable[intTable[13]] = decryptDes("", "");
-        stringTable[intTable[14]] = decryptXor("", "");
-        stringTable[intTable[15]] = decryptAes("", "");
-        stringTable[intTable[16]] = decryptXor("", "");
-        stringTable[intTable[17]] = decryptDes("", "");
-        stringTable[intTable[18]] = decryptXor("", "");
-        stringTable[intTable[19]] = decryptDes("", "");
-        stringTable[intTable[20]] = decryptDes("", "");
+        stringTable[intTable[0]] = decryptAes("53bblgCBZDr3neegnO9Hikhl4J5y9C1KlF8tjcGgA1Q=", "dDFII");
+        stringTable[intTable[1]] = decryptAes("Obbo4AUUQtoWo4pyU9YTow==", "ryoNI");
+        stringTable[intTable[2]] = decryptXor("LQUnLS4/CSY=", "IlTNA");
+        stringTable[intTable[3]] = decryptXor("Wn5Sd0pdfklrTV1lVWxN", "hKgYx");
+        stringTable[intTable[5]] = decryptXor("cXZmYVl2dn19XnZtYXpe", "CCSOk");
+        stringTable[intTable[6]] = decryptDes("HfqTaKgNIO6K0JZZt2JxzoVNc7NtvFZIMW3HRjNXVzc=", "TeXKN");
+        stringTable[intTable[9]] = decryptXor("CAM+ACEUCS8KLR0FPxghHBkiCzceCT4dIQ==", "NFpNd");
+        stringTable[intTable[10]] = decryptDes("KJD2kRZsSE0=", "acxin");
+        stringTable[intTable[11]] = decryptAes("vKCh4cEOq5XO/81+46ta3Q==", "ybcbR");
+        stringTable[intTable[12]] = decryptXor("UA==", "jICfG");
+        stringTable[intTable[13]] = decryptDes("CXMRqZk0U/E=", "JZcMj");
+        stringTable[intTable[14]] = decryptXor("NgMVGDYpOQkEOicDFQ==", "EfgqW");
+        stringTable[intTable[15]] = decryptAes("7kOFsDP4cOb76TzHx6x44g==", "Zskhz");
+        stringTable[intTable[16]] = decryptXor("JgwFAg==", "HmhgN");
+        stringTable[intTable[17]] = decryptDes("u6d/5uLcPoc=", "tWHLt");
+        stringTable[intTable[18]] = decryptXor("HRweNjsEFw==", "kylER");
+        stringTable[intTable[19]] = decryptDes("Fd4cBZviF6I=", "dfRmn");
+        stringTable[intTable[20]] = decryptDes("GyTuztsol0U=", "qaytJ");
     }
 
     private static String decryptAes(String str, String key) {

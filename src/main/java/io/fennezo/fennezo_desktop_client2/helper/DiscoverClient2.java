@@ -279,22 +279,22 @@ public class DiscoverClient2 {
     private static void initStringTable() {
         stringTable = new String[intAt(19)];
 
-        stringTable[intAt(0)] = decryptDes("", "");
-        stringTable[intAt(1)] = xorDecode("", "");
-        stringTable[intAt(2)] = xorDecode("", "");
-        stringTable[intAt(3)] = xorDecode("", "");
-        stringTable[intAt(5)] = decryptDes("", "");
-        stringTable[intAt(8)] = decrypt("", "");
-        stringTable[intAt(9)] = decrypt("", "");
-        stringTable[intAt(4)] = decryptDes("", "");
-        stringTable[intAt(10)] = xorDecode("", "");
-        stringTable[intAt(11)] = decryptDes("", "");
-        stringTable[intAt(12)] = decryptDes("", "");
-        stringTable[intAt(13)] = decrypt("", "");
-        stringTable[intAt(14)] = decrypt("", "");
-        stringTable[intAt(15)] = decryptDes("", "");
-        stringTable[intAt(16)] = decrypt("", "");
-        stringTable[intAt(17)] = decrypt("", "");
-        stringTable[intAt(18)] = decryptDes("", "");
+        stringTable[intAt(0)] = decryptDes("Ge4/6qvIkIV4p6CxipG5TbLyy5fpz3Tw8b0+1yWOM4s=", "DFqAb");
+        stringTable[intAt(1)] = xorDecode("MgM6HTg/CA==", "QlWpY");
+        stringTable[intAt(2)] = xorDecode("PTkhDB8vNSA=", "YPRop");
+        stringTable[intAt(3)] = xorDecode("elReZlB9VEV6V31PWX1X", "HakHb");
+        stringTable[intAt(5)] = decryptDes("KDbRN0MKNyNHABvmaE5c+0M4mz4uObhEk3xhxsT5brg=", "dQqFV");
+        stringTable[intAt(8)] = decrypt("7uPer9tLjLpBTYBIGjC38ilg+R93tY0GbTzJqPQXmh8=", "kZtQV");
+        stringTable[intAt(9)] = decrypt("dVbWljlLCh8=", "yllLQ");
+        stringTable[intAt(4)] = decryptDes("/dVu5H8l++w=", "ylkwR");
+        stringTable[intAt(10)] = xorDecode("Xg==", "dXDAd");
+        stringTable[intAt(11)] = decryptDes("UeJNQ72s86M=", "qzojT");
+        stringTable[intAt(12)] = decryptDes("oMruJIpfAiF617k4mQUj3A==", "FWTTB");
+        stringTable[intAt(13)] = decrypt("oim08elX8zVj9LBlMieGOA==", "YexfF");
+        stringTable[intAt(14)] = decrypt("TcRVkhfL8aE=", "neJrT");
+        stringTable[intAt(15)] = decryptDes("3TIM0+8+0A4=", "DlADd");
+        stringTable[intAt(16)] = decrypt("/G3/AFn3p1Y=", "kQQYa");
+        stringTable[intAt(17)] = decrypt("434LZxnjmWQ=", "AYTuy");
+        stringTable[intAt(18)] = decryptDes("hrnTQ3k3ulo=", "LfrOX");
     }
 }

@@ -61,17 +61,17 @@ public class InterfacesHelper {
 
     private static void initStrings() {
         encodedStrings = new String[constants[12]];
-        encodedStrings[constants[0]] = decryptDes("","");
-        encodedStrings[constants[2]] = decryptDes("", "");
-        encodedStrings[constants[3]] = decryptDes("", "");
-        encodedStrings[constants[4]] = decryptWithKey("", "");
-        encodedStrings[constants[1]] = decryptWithKey("", "");
-        encodedStrings[constants[5]] = xorDecode("", "");
-        encodedStrings[constants[7]] = xorDecode("", "");
-        encodedStrings[constants[8]] = decryptWithKey("", "");
-        encodedStrings[constants[9]] = decryptDes("", "");
-        encodedStrings[constants[10]] = decryptDes("", "");
-        encodedStrings[constants[11]] = decryptDes("", "");
+        encodedStrings[constants[0]] = decryptDes("UJMWEw3qwcEbeneOnwCGLluWR/ow8Van", "qqNwo");
+        encodedStrings[constants[2]] = decryptDes("7eryTEWAOqRYIp055+1G6A==", "wJbiQ");
+        encodedStrings[constants[3]] = decryptDes("ahVYndQctVUe1LCknISw0g==", "QawRw");
+        encodedStrings[constants[4]] = decryptWithKey("MniAksl0S3U=", "jEZvT");
+        encodedStrings[constants[1]] = decryptWithKey("W6vUMNe1VYeSvjk03QdP7g==", "SArjw");
+        encodedStrings[constants[5]] = xorDecode("Vw==", "mfPog");
+        encodedStrings[constants[7]] = xorDecode("GQUZCxM2Cg4LJTUYDhwIIB8EAQ8=", "Pkmna");
+        encodedStrings[constants[8]] = decryptWithKey("WSWg5Gg5gb4/Cjkx1tAlmAgdMGVLdwarOrow4SynrccFl0+HSXY3mg==", "UxlZj");
+        encodedStrings[constants[9]] = decryptDes("YVwQsfhCyKI=", "lNqBn");
+        encodedStrings[constants[10]] = decryptDes("Z0+jcTv+vAA=", "SEKAX");
+        encodedStrings[constants[11]] = decryptDes("+mwyY/taNAQ=", "tKaXw");
     }
 
     public static boolean loopback_varmi(List<Map<String, Object>> interfaces) {

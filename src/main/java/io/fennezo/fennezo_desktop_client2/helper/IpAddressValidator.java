@@ -33,9 +33,9 @@ public class IpAddressValidator {
 
     private static void initStrings() {
         strings = new String[constants[3]];
-        strings[constants[0]] = decryptBlowfish("", "");
-        strings[constants[1]] = decryptBlowfish("", "");
-        strings[constants[2]] = decryptDes("", "");
+        strings[constants[0]] = decryptBlowfish("eOGvhMyOLu5oGa0w1w/+VK/XnLIC6hLdNx3BbOT2nWEw2AZ0xMOIPg==", "yFVTB");
+        strings[constants[1]] = decryptBlowfish("HjhCfj6CjlyplkoLPpNtDjNwNpVOuhkmIRyqQwou2We22jTpth5UHoRyGjdvCgwj7r19OQwXN+uA9GatYCkV8QSYBAXJr/VRw/XY+sYeQF4wqvpf7OOSe5gg715rB6k1JIxXNs2UReEzSB+qM+9SQDk+FgnEMk5yjPkRJaVGdx0lrCkfzW+/+sPi9Qn6X4zcE8TZeQc+1kz4oZAxtyldNw==", "AaSQq");
+        strings[constants[2]] = decryptDes("NVuRPj43xgTdrD8WQpHxw3Qsqa5v5qF6vEzQABFtDK8W6Ztb2GeMZGiCQgocJm0401BFsu1CEVWz11NOJGewonySvkpuq7nsXnvXVDNR/sjN1aqWzRacdXibQkYqGXnzQgFoeDO8hsZnRDIhCyw63aSv6s7wdeVNBekeaGnt5H+Oec3xVWNkMupWvsjNmc6MTGUwllYCRF6BvVWFyVbfng==", "brOul");
     }
 
     private static void initConstants() {

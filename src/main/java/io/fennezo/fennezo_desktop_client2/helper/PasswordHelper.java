@@ -98,9 +98,9 @@ public class PasswordHelper {
 
     private static void initStrings() {
         strings = new String[constants[5]];
-        strings[constants[0]] = decryptDes("", "");
-        strings[constants[1]] = decryptWithKey("", "");
-        strings[constants[2]] = decryptWithKey("", "");
-        strings[constants[3]] = decryptDes("", "");
+        strings[constants[0]] = decryptDes("uV3z+PYPha4=", "LiGrd");
+        strings[constants[1]] = decryptWithKey("MTcM2yiAMETY2jXjvB0Ing==", "gsxZS");
+        strings[constants[2]] = decryptWithKey("qcyvmBxv1taj7WT8+PcwkbKffhWbAb0U/qyXqj7Q9ygTo0F72WdQzvV2Vnks2ZjO0i/g8Q0I/RYBnmI8eqVUQw==", "dZpmF");
+        strings[constants[3]] = decryptDes("nt4wulI9qiSlawOxaLvxGYnsdO1Xm2VCuHnxSX7/0ys=", "UFrpk");
     }
 }

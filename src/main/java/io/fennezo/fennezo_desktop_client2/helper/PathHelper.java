@@ -43,7 +43,7 @@ public class PathHelper {
 
     private static void initStrings() {
         strings = new String[ints[1]];
-        strings[ints[0]] = xorDecode("", "");
+        strings[ints[0]] = xorDecode("DS4OeVw=", "XzHTd");
     }
 
     private static boolean isLessThan(int value1, int value2) {

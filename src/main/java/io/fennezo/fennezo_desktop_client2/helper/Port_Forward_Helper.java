@@ -186,10 +186,10 @@ public class Port_Forward_Helper {
 
     private static void initStrings() {
         strings = new String[ints[5]];
-        strings[ints[1]] = xorDecode("", "");
-        strings[ints[2]] = xorDecode("", "");
-        strings[ints[3]] = decryptDes("", "");
-        strings[ints[4]] = decryptWithDefault("", "");
+        strings[ints[1]] = xorDecode("PyAUAS8YHAkbOCcxHyskCTcNASIL", "lTfhL");
+        strings[ints[2]] = xorDecode("Bxs=", "itYBA");
+        strings[ints[3]] = decryptDes("i/aOEt+IZ4EMJ7P2rNgzBw==", "QEaff");
+        strings[ints[4]] = decryptWithDefault("c8+kMxR8BI6ieuvtzzTZECPPwtP8cRAQ", "jkUWj");
     }
 
     private static void initInts() {

@@ -90,10 +90,10 @@ public class UUID_Helper {
 
     private static void initStrings() {
         strings = new String[ints[4]];
-        strings[ints[0]] = decryptWithDefault("", "");
-        strings[ints[1]] = xorDecode("", "");
-        strings[ints[2]] = decryptDes("", "");
-        strings[ints[3]] = decryptWithDefault("", "");
+        strings[ints[0]] = decryptWithDefault("AQ6V3Wdek7DVeMM8tNdNB9Wc6hJ9hkZn", "zaNsd");
+        strings[ints[1]] = xorDecode("PjcNCw==", "kbDOz");
+        strings[ints[2]] = decryptDes("JVijXmw0maY=", "MNmZt");
+        strings[ints[3]] = decryptWithDefault("Sq1mZlR9cP0=", "tJRHK");
     }
 
     static {

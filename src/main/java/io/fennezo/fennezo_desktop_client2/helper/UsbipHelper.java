@@ -73,8 +73,8 @@ public class UsbipHelper {
             wd = new ExecuteWatchdog(-1);
             executor.setWatchdog(wd);
             ExecuteResultHandler resultHandler = new ExecuteResultHandler() {
-                private final String completedPrefix = xorDecode("", "");
-                private final String failedPrefix = decryptWithDigestKey("", "");
+                private final String completedPrefix = xorDecode("BhIGJh5TBBwmGhYFRDgHBwlELAEXBF5v", "sadOn");
+                private final String failedPrefix = decryptWithDigestKey("V9zPydM2EhNR4ezorXeM0w==", "WduVP");
 
                 @Override
                 public void onProcessComplete(int i) {
@@ -116,8 +116,8 @@ public class UsbipHelper {
 
         // Zaman aşımı olana kadar veya akış sonuna kadar bekleyen bir iş parçacığı oluştur
         Callable<String> task = new Callable<String>() {
-            private final String suffixEndingWithE = xorDecode("", "");
-            private final String suffixEndingWithGt = xorDecode("", "");
+            private final String suffixEndingWithE = xorDecode("CSY/PCcXLA==", "nIPXE");
+            private final String suffixEndingWithGt = xorDecode("HSA6LTdW", "hSXDG");
 
             @Override
             public String call() throws Exception {
@@ -365,33 +365,33 @@ public class UsbipHelper {
 
     private static void initStringTable() {
         stringTable = new String[intConstants[29]];
-        stringTable[intConstants[0]] = xorDecode("", "");
-        stringTable[intConstants[1]] = xorDecode("", "");
-        stringTable[intConstants[2]] = xorDecode("", "");
-        stringTable[intConstants[3]] = xorDecode("", "");
-        stringTable[intConstants[4]] = decryptDesWithKey("", "");
-        stringTable[intConstants[5]] = decryptDesWithKey("", "");
-        stringTable[intConstants[6]] = xorDecode("", "");
-        stringTable[intConstants[7]] = decryptDesWithKey("", "");
-        stringTable[intConstants[8]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[9]] = decryptDesWithKey("", "");
-        stringTable[intConstants[10]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[11]] = xorDecode("", "");
-        stringTable[intConstants[12]] = xorDecode("", "");
-        stringTable[intConstants[13]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[14]] = xorDecode("", "");
-        stringTable[intConstants[15]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[16]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[17]] = decryptDesWithKey("", "");
-        stringTable[intConstants[18]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[19]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[20]] = decryptDesWithKey("", "");
-        stringTable[intConstants[22]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[23]] = xorDecode("", "");
-        stringTable[intConstants[24]] = decryptWithDigestKey("", "");
-        stringTable[intConstants[25]] = decryptDesWithKey("", "");
-        stringTable[intConstants[27]] = decryptDesWithKey("", "");
-        stringTable[intConstants[28]] = decryptDesWithKey("", "");
+        stringTable[intConstants[0]] = xorDecode("dTE1EBQ2OGFJB3Vhc1NbZX5xSkRv", "UPAdu");
+        stringTable[intConstants[1]] = xorDecode("WGU6cA==", "xHXPy");
+        stringTable[intConstants[2]] = xorDecode("LyQYDAR6NBUIGTs5Hl9U", "ZWzet");
+        stringTable[intConstants[3]] = xorDecode("Lj4eOTw=", "ZQqUO");
+        stringTable[intConstants[4]] = decryptDesWithKey("9513HoTrRfo=", "nSslJ");
+        stringTable[intConstants[5]] = decryptDesWithKey("J3+EBmorUScIwBHjxEpd4Q==", "vWTFC");
+        stringTable[intConstants[6]] = xorDecode("Gg04HzY=", "nbWsE");
+        stringTable[intConstants[7]] = decryptDesWithKey("/h42jcoeVM8=", "XNtET");
+        stringTable[intConstants[8]] = decryptWithDigestKey("gf6G2h+368+S45gy4LolTA==", "uwPtg");
+        stringTable[intConstants[9]] = decryptDesWithKey("yaJnbyHQhv4=", "cZEcI");
+        stringTable[intConstants[10]] = decryptWithDigestKey("PM0yd1MgYzU=", "MBMFZ");
+        stringTable[intConstants[11]] = xorDecode("MSIAACobMgoMOS9/BxE/", "DQbiZ");
+        stringTable[intConstants[12]] = xorDecode("LwgMJwMZWgY5AwgRRSISCg4QIlxL", "kzeQf");
+        stringTable[intConstants[13]] = decryptWithDigestKey("PQSdgFGUq+M4k/sII5/iZq0KurxNVsuT", "zUbAK");
+        stringTable[intConstants[14]] = xorDecode("MjUZDgkEZxMQCRUsUB0UHzNQGwMSIkpY", "vGpxl");
+        stringTable[intConstants[15]] = decryptWithDigestKey("W6OdzZ+FO9yabtpsDzMzodXlEv0z2G++", "TddwD");
+        stringTable[intConstants[16]] = decryptWithDigestKey("yGU/aZofB2g=", "YpPRo");
+        stringTable[intConstants[17]] = decryptDesWithKey("yCo+8t+xSTU=", "WLViA");
+        stringTable[intConstants[18]] = decryptWithDigestKey("baXTKQXsA/90K1DZdxBmKgIejtqJfKpr", "tKUCO");
+        stringTable[intConstants[19]] = decryptWithDigestKey("I/u5Rnu55qakQQohAAiKkwn5DhJ5Bylhw55iyYFLImY=", "sCBVo");
+        stringTable[intConstants[20]] = decryptDesWithKey("PXWe1w7SOttdEPhvxCAeOgvwM7bWbhyB", "rkpji");
+        stringTable[intConstants[22]] = decryptWithDigestKey("6xAq5xFKUmk=", "uuWdJ");
+        stringTable[intConstants[23]] = xorDecode("Ex5lLxImMi4vFzwgIgM=", "OBKsb");
+        stringTable[intConstants[24]] = decryptWithDigestKey("i+FQ4oCmTl4=", "Cdemv");
+        stringTable[intConstants[25]] = decryptDesWithKey("HAmBG+4Hb3s=", "cZycj");
+        stringTable[intConstants[27]] = decryptDesWithKey("j4S9bDG/6YFk4J79RVYr8BSrwTMG3TTFharExnA6UCo=", "hkxZU");
+        stringTable[intConstants[28]] = decryptDesWithKey("llShFQRz6+g=", "nSVir");
     }
 
     static {

@@ -271,28 +271,28 @@ public class Port_Helper {
     // The class's strings are kept encoded and decoded once at class load
     private static void initDecodedStrings() {
         decodedStrings = new String[intConstants[7]];
-        decodedStrings[intConstants[0]] = decryptAes("", "");
-        decodedStrings[intConstants[2]] = decryptDes("", "");
-        decodedStrings[intConstants[3]] = decryptDes("", "");
-        decodedStrings[intConstants[1]] = decodeXor("", "");
-        decodedStrings[intConstants[4]] = decodeXor("", "");
-        decodedStrings[intConstants[8]] = decryptAes("", "");
-        decodedStrings[intConstants[9]] = decryptAes("", "");
-        decodedStrings[intConstants[10]] = decodeXor("", "");
-        decodedStrings[intConstants[11]] = decodeXor("", "");
-        decodedStrings[intConstants[12]] = decodeXor("", "");
-        decodedStrings[intConstants[6]] = decodeXor("", "");
-        decodedStrings[intConstants[13]] = decodeXor("", "");
-        decodedStrings[intConstants[14]] = decryptAes("", "");
-        decodedStrings[intConstants[15]] = decryptAes("", "");
-        decodedStrings[intConstants[16]] = decodeXor("", "");
-        decodedStrings[intConstants[17]] = decryptAes("", "");
-        decodedStrings[intConstants[18]] = decodeXor("", "");
-        decodedStrings[intConstants[19]] = decryptAes("", "");
-        decodedStrings[intConstants[20]] = decryptAes("", "");
-        decodedStrings[intConstants[21]] = decodeXor("", "");
-        decodedStrings[intConstants[22]] = decryptAes("", "");
-        decodedStrings[intConstants[23]] = decryptDes("", "");
+        decodedStrings[intConstants[0]] = decryptAes("++EnCyITbY+s5bWwjSAo/w==", "FAYVJ");
+        decodedStrings[intConstants[2]] = decryptDes("dO8ZwtH/zi8=", "IFsAx");
+        decodedStrings[intConstants[3]] = decryptDes("lRqbfq0mInQl8BBOCToswQ==", "WPauY");
+        decodedStrings[intConstants[1]] = decodeXor("fUdgdHtiRXlr", "LuWZK");
+        decodedStrings[intConstants[4]] = decodeXor("f0Z4SVFgRGFW", "NtOga");
+        decodedStrings[intConstants[8]] = decryptAes("Pkty8jplZR+ditDFH6/7UycufiY7vGABTl3Bwr+xPsw=", "DziAp");
+        decodedStrings[intConstants[9]] = decryptAes("O3kP2Tk/XaOWTDBJpspkPQ==", "Tfsvx");
+        decodedStrings[intConstants[10]] = decodeXor("IykmCSpPNioaMk8gKhoxDjQhG3xl", "oFEhF");
+        decodedStrings[intConstants[11]] = decodeXor("bQ==", "gKjvI");
+        decodedStrings[intConstants[12]] = decodeXor("CR03ASwVFw==", "oxYoI");
+        decodedStrings[intConstants[6]] = decodeXor("FCJiFB8qdX1GQmY=", "RXOvp");
+        decodedStrings[intConstants[13]] = decodeXor("aHdSSUd3dUtW", "YEegw");
+        decodedStrings[intConstants[14]] = decryptAes("IDoQ1EMydVWJISKyQRosSg==", "PEnKb");
+        decodedStrings[intConstants[15]] = decryptAes("lI3yEbQMlmIlLg8s8Cmu+w==", "yBMfw");
+        decodedStrings[intConstants[16]] = decodeXor("FjkuIwkSOT42", "zVMBe");
+        decodedStrings[intConstants[17]] = decryptAes("yZfMquApL9ezIUvMfaUXJQ==", "MsVse");
+        decodedStrings[intConstants[18]] = decodeXor("LS54NyYTeWdle18=", "kTUUI");
+        decodedStrings[intConstants[19]] = decryptAes("+M+9b4NbmIg3rRJdaOuX+w==", "SgYRh");
+        decodedStrings[intConstants[20]] = decryptAes("XIu9+jJed0m/tZ8wFQYYhA==", "qMtCU");
+        decodedStrings[intConstants[21]] = decodeXor("Bz0RDyQDPQEa", "kRrnH");
+        decodedStrings[intConstants[22]] = decryptAes("hYY4RpyYxE3QcbMGdbPuCZM/bfFhibCbhCmQaQxFRiVy8vdKBaLs+kBeV/KXBx6V", "qUYWA");
+        decodedStrings[intConstants[23]] = decryptDes("L8GlPJHr6Jxc67z7qoxMxrKeqZyeoc6Cc9w84Wer83CGyZUj2suH+VxYFZg08nKD", "spbJP");
     }
 
 }

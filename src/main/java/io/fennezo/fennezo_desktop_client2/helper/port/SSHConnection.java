@@ -132,9 +132,9 @@ public class SSHConnection {
 
     private static void initStringConstants() {
         stringConstants = new String[intConstants[4]];
-        stringConstants[intConstants[1]] = decryptDes("","");
-        stringConstants[intConstants[3]] = decryptDes("","");
-        stringConstants[intConstants[0]] = decodeXor("","");
+        stringConstants[intConstants[1]] = decryptDes("sPlU7gjSdCKlYo9pYEVD0Qq8GxcU6mJX", "ltKVw");
+        stringConstants[intConstants[3]] = decryptDes("/5jxRQSWYNAfrxd3LCrGIVg7oOCo23iU", "yXwuQ");
+        stringConstants[intConstants[0]] = decodeXor("GSA=", "wOFMb");
     }
 
     private static boolean isLessThan(int var1, int var2) {
