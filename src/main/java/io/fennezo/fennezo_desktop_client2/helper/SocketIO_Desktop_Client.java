@@ -278,70 +278,70 @@ public class SocketIO_Desktop_Client {
       void string_get( )
   {
     string_buffer = new String[ 65 ];
-    string_buffer[ 1 ] = decryptDes( "", "" );
-    string_buffer[ 0 ] = decryptDes( "", "" );
-    string_buffer[ 2 ] = decryptCipher( "", "" );
-    string_buffer[ 3 ] = xorDecode( "", "" );
-    string_buffer[ 4 ] = xorDecode( "", "" );
-    string_buffer[ 5 ] = xorDecode( "", "" );
-    string_buffer[ 6 ] = xorDecode( "", "" );
-    string_buffer[ 7 ] = decryptCipher( "", "" );
-    string_buffer[ 8 ] = decryptCipher( "", "" );
-    string_buffer[ 9 ] = decryptDes( "", "" );
-    string_buffer[ 10 ] = xorDecode( "", "" );
-    string_buffer[ 11 ] = decryptCipher( "", "" );
-    string_buffer[ 12 ] = decryptDes( "", "" );
-    string_buffer[ 13 ] = xorDecode( "", "" );
-    string_buffer[ 14 ] = decryptDes( "", "" );
-    string_buffer[ 15 ] = decryptCipher( "", "" );
-    string_buffer[ 16 ] = decryptDes( "", "" );
-    string_buffer[ 17 ] = xorDecode( "", "" );
-    string_buffer[ 18 ] = xorDecode( "", "" );
-    string_buffer[ 19 ] = xorDecode( "", "" );
-    string_buffer[ 20 ] = xorDecode( "", "" );
-    string_buffer[ 21 ] = xorDecode( "", "" );
-    string_buffer[ 22 ] = decryptDes( "", "" );
-    string_buffer[ 23 ] = decryptCipher( "", "" );
-    string_buffer[ 24 ] = xorDecode( "", "" );
-    string_buffer[ 25 ] = xorDecode( "", "" );
-    string_buffer[ 26 ] = xorDecode( "", "" );
-    string_buffer[ 27 ] = decryptCipher( "", "" );
-    string_buffer[ 28 ] = decryptCipher( "", "" );
-    string_buffer[ 29 ] = decryptDes( "", "" );
-    string_buffer[ 30 ] = xorDecode( "", "" );
-    string_buffer[ 31 ] = xorDecode( "", "" );
-    string_buffer[ 32 ] = decryptCipher( "", "" );
-    string_buffer[ 33 ] = decryptCipher( "", "" );
-    string_buffer[ 34 ] = decryptDes( "", "" );
-    string_buffer[ 35 ] = decryptDes( "", "" );
-    string_buffer[ 36 ] = decryptDes( "", "" );
-    string_buffer[ 37 ] = decryptDes( "", "" );
-    string_buffer[ 38 ] = decryptCipher( "", "" );
-    string_buffer[ 40 ] = decryptDes( "", "" );
-    string_buffer[ 41 ] = decryptDes( "", "" );
-    string_buffer[ 42 ] = decryptDes( "", "" );
-    string_buffer[ 43 ] = xorDecode( "", "" );
-    string_buffer[ 44 ] = xorDecode( "", "" );
-    string_buffer[ 45 ] = decryptDes( "", "" );
-    string_buffer[ 46 ] = xorDecode( "", "" );
-    string_buffer[ 47 ] = decryptCipher( "", "" );
-    string_buffer[ 48 ] = xorDecode( "", "" );
-    string_buffer[ 49 ] = xorDecode( "", "" );
-    string_buffer[ 50 ] = decryptCipher( "", "" );
-    string_buffer[ 51 ] = xorDecode( "", "" );
-    string_buffer[ 52 ] = decryptDes( "", "" );
-    string_buffer[ 53 ] = decryptDes( "", "" );
-    string_buffer[ 54 ] = decryptDes( "", "" );
-    string_buffer[ 55 ] = decryptDes( "", "" );
-    string_buffer[ 56 ] = xorDecode( "", "" );
-    string_buffer[ 57 ] = xorDecode( "", "" );
-    string_buffer[ 58 ] = decryptDes( "", "" );
-    string_buffer[ 59 ] = decryptCipher( "", "" );
-    string_buffer[ 60 ] = decryptDes( "", "" );
-    string_buffer[ 61 ] = decryptDes( "", "" );
-    string_buffer[ 62 ] = decryptCipher( "", "" );
-    string_buffer[ 63 ] = xorDecode( "", "" );
-    string_buffer[ 64 ] = xorDecode( "", "" );
+    string_buffer[ 1 ] = decryptDes("huFis1uvbkg=", "whpcN");
+    string_buffer[ 0 ] = decryptDes( "vToyZBujv3o=", "ZvrLb" );
+    string_buffer[ 2 ] = decryptCipher("6ZVgj2x1t4khwaSSBLq+MltdZ3hDjG5gRoaboeY4/mY=", "cleoh");
+    string_buffer[ 3 ] = decryptDes( "TcagSm0O4/E=", "iLWXp" );
+    string_buffer[ 4 ] = xorDecode("LhgXGyp8Q0wYNiUHBh93IAkNBTw8A00CNg==", "FlckY");
+    string_buffer[ 5 ] = xorDecode("LhYdIAEuDQ==", "MysNd");
+    string_buffer[ 6 ] = xorDecode("JRgaATYvHwwBLQ==", "AqibY");
+    string_buffer[ 7 ] = decryptCipher("RMxiiKTkyWKtccUddhFuHg==", "NFfAs");
+    string_buffer[ 8 ] = decryptCipher("2folBWZHrWG4Bdq1HUscsA==", "WOegu");
+    string_buffer[ 9 ] = decryptDes("7yUzOQpsK0E=", "zTErz");
+    string_buffer[ 10 ] = xorDecode("GxoYLAUWDh4K", "sozsw");
+    string_buffer[ 11 ] = decryptCipher("WouCxx0wGaV7ZP+UQd7XaA==", "XizpX");
+    string_buffer[ 12 ] = decryptDes("DAFYez+cLzuySG6uoicHMw==", "mSKLc");
+    string_buffer[ 13 ] = xorDecode("Mw0vHiA0ESQgKjQ=", "QbWAM");
+    string_buffer[ 14 ] = decryptDes("L7u0BciYP8Fx63NbuPXXmg==", "cGCkG");
+    string_buffer[ 15 ] = decryptCipher("AA5t6o7wqth7qTUvNnrQioofd/VGjI2EBPLLttMlg6A=", "xbfJB");
+    string_buffer[ 16 ] = decryptDes("VOEMr5wTziQ=", "YUlsB");
+    string_buffer[ 17 ] = xorDecode("OwwX", "YcoDG");
+    string_buffer[ 18 ] = xorDecode("Ai8lFA==", "lNHqM");
+    string_buffer[ 19 ] = xorDecode("PQITBgMiOA8aDywCEw==", "Ngaob");
+    string_buffer[ 20 ] = xorDecode("PAY2KxMw", "TsTtz");
+    string_buffer[ 21 ] = xorDecode("XwUDKQIRDwN1HBEcBTI=", "phfZq");
+    string_buffer[ 22 ] = decryptDes("Tfxksen9PsU=", "WYGgg");
+    string_buffer[ 23 ] = decryptCipher("oR6CaMdBuGg=", "yddXJ");
+    string_buffer[ 24 ] = xorDecode("KDcA", "JXxDN");
+    string_buffer[ 25 ] = xorDecode("PjgYDQ==", "PYuhv");
+    string_buffer[ 26 ] = xorDecode("IxQ2LxQ8LiozGDIUNg==", "PqDFu");
+    string_buffer[ 27 ] = decryptCipher("IyZAzb9V56w=", "hIKvr");
+    string_buffer[ 28 ] = decryptCipher("hrCcdoiptk8=", "QYhOr");
+    string_buffer[ 29 ] = decryptDes("7U11Icsvfko=", "jvVYn");
+    string_buffer[ 30 ] = xorDecode("MwYaNBg1", "AciAt");
+    string_buffer[ 31 ] = xorDecode("EB0P", "enmWf");
+    string_buffer[ 32 ] = decryptCipher("4ER+e0IIsEM=", "FjgGO");
+    string_buffer[ 33 ] = decryptCipher("/jAAKfpDoLM=", "KUqGm");
+    string_buffer[ 34 ] = decryptDes("WYjHE5ug3Ws=", "lhcIZ");
+    string_buffer[ 35 ] = decryptDes("LMY2lxVz/Co=", "lPVHX");
+    string_buffer[ 36 ] = decryptDes("9AFWtgKKPgtR5Lb/pTKRgQ==", "cbuAv");
+    string_buffer[ 37 ] = decryptDes("HWcko0ABESQ=", "PyMhd");
+    string_buffer[ 38 ] = decryptCipher("EpgxSg+EtNs=", "RMBAj");
+    string_buffer[ 40 ] = decryptDes("Afn6eItEKuR9hd9RoxTaUA==", "cPnMH");
+    string_buffer[ 41 ] = decryptDes("kWInK5+Z9dY=", "RVNYs");
+    string_buffer[ 42 ] = decryptDes("ltAxJOjP8qIbU+mlFXZ971BiJP6viKL2sC4AhM7BD3I=", "sjuIh");
+    string_buffer[ 43 ] = xorDecode("CyYN", "iIuZf");
+    string_buffer[ 44 ] = xorDecode("EQ4O", "savER");
+    string_buffer[ 45 ] = decryptDes("KrE9lZDvWHs=", "aKpwX");
+    string_buffer[ 46 ] = xorDecode("MToBLiQ9", "YOcqM");
+    string_buffer[ 47 ] = decryptCipher("gRQ+tFbZtpg=", "JAljx");
+    string_buffer[ 48 ] = xorDecode("ACQZPiUKJA==", "mAjMD");
+    string_buffer[ 49 ] = xorDecode("OzQgPyws", "XXIZB");
+    string_buffer[ 50 ] = decryptCipher("JyUFCt/83lw=", "eeugi");
+    string_buffer[ 51 ] = xorDecode("AD0PLCINNg==", "cRbAC");
+    string_buffer[ 52 ] = decryptDes("asQhxyksyVs=", "pEWxJ");
+    string_buffer[ 53 ] = decryptDes("NgaAORrhLIkN+MtIUoVKDQ==", "yGkdM");
+    string_buffer[ 54 ] = decryptDes("jc+A0x/3wFo=", "gzExA");
+    string_buffer[ 55 ] = decryptDes("k1Ac9VbzDp4=", "EUVDu");
+    string_buffer[ 56 ] = xorDecode("OiAs", "XOToO");
+    string_buffer[ 57 ] = xorDecode("ASov", "cEWwc");
+    string_buffer[ 58 ] = decryptDes("4weMSkvKV54=", "IhjcL");
+    string_buffer[ 59 ] = decryptCipher("tCGiGwxcL8x7aRmzDPH7+A==", "YRmKn");
+    string_buffer[ 60 ] = decryptDes("K2GR5C5Fk44=", "mICiZ");
+    string_buffer[ 61 ] = decryptDes("ENuavydhYFI=", "CtjYK");
+    string_buffer[ 62 ] = decryptCipher("gw9A4NwfznA=", "DIVJG");
+    string_buffer[ 63 ] = xorDecode("BCUCBzoO", "kKnnT");
+    string_buffer[ 64 ] = xorDecode("ByMuNAMGIA==", "hEHXj");
   }
 
   private static
@@ -349,8 +349,8 @@ public class SocketIO_Desktop_Client {
   {
     try
     {
-      SecretKeySpec secretKey = new SecretKeySpec( MessageDigest.getInstance("").digest( key.getBytes(StandardCharsets.UTF_8)),"");
-      Cipher cipher = Cipher.getInstance("");
+      SecretKeySpec secretKey = new SecretKeySpec( MessageDigest.getInstance("MD5").digest( key.getBytes(StandardCharsets.UTF_8)),"Blowfish");
+      Cipher cipher = Cipher.getInstance("Blowfish");
 
       cipher.init(int_buffer[2], secretKey);
         return new String( cipher.doFinal(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -387,7 +387,7 @@ public class SocketIO_Desktop_Client {
       String decryptDes( String str, String key)
   {
     try {
-      SecretKeySpec spec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),int_buffer[ 8]),"DES");
+      SecretKeySpec spec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)),int_buffer[ 8]),"DES");
       Cipher cipher = Cipher.getInstance("DES");
       cipher.init(int_buffer[2], spec);
       return new String( cipher.doFinal(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8 );

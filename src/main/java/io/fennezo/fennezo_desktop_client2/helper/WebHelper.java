@@ -50,7 +50,7 @@ public class WebHelper {
 
     private static String desDecrypt(String encrypted, String key){
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
             // Hash the key bytes
             byte[] digest = md.digest(key.getBytes(StandardCharsets.UTF_8));
             // A DES key uses the first 8 bytes of the digest
@@ -71,12 +71,12 @@ public class WebHelper {
 
     private static String decryptString(String encryptedText, String secretKey){
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
             // Hash the secret key bytes
             byte[] digest = md.digest(secretKey.getBytes(StandardCharsets.UTF_8));
             // The whole digest is used as the key
-            SecretKeySpec secretKeySpec = new SecretKeySpec(digest, "");
-            Cipher cipher = Cipher.getInstance("");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(digest, "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8)));
 
@@ -156,31 +156,31 @@ public class WebHelper {
 
     private static void initDecodedStrings() {
         decodedStrings = new String[intConstants[26]];
-        decodedStrings[intConstants[0]] = desDecrypt("", "");
-        decodedStrings[intConstants[1]] = desDecrypt("", "");
-        decodedStrings[intConstants[2]] = decryptString("", "");
-        decodedStrings[intConstants[3]] = decryptString("", "");
-        decodedStrings[intConstants[4]] = xorDecode("", "");
-        decodedStrings[intConstants[5]] = desDecrypt("", "");
-        decodedStrings[intConstants[6]] = xorDecode("", "");
-        decodedStrings[intConstants[7]] = decryptString("", "");
-        decodedStrings[intConstants[8]] = xorDecode("", "");
-        decodedStrings[intConstants[9]] = xorDecode("", "");
-        decodedStrings[intConstants[10]] = desDecrypt("", "");
-        decodedStrings[intConstants[11]] = desDecrypt("", "");
-        decodedStrings[intConstants[12]] = decryptString("", "");
-        decodedStrings[intConstants[13]] = desDecrypt("", "");
-        decodedStrings[intConstants[14]] = desDecrypt("", "");
-        decodedStrings[intConstants[15]] = decryptString("", "");
-        decodedStrings[intConstants[17]] = desDecrypt("", "");
-        decodedStrings[intConstants[18]] = desDecrypt("", "");
-        decodedStrings[intConstants[19]] = desDecrypt("", "");
-        decodedStrings[intConstants[20]] = xorDecode("", "");
-        decodedStrings[intConstants[21]] = desDecrypt("", "");
-        decodedStrings[intConstants[22]] = xorDecode("", "");
-        decodedStrings[intConstants[23]] = xorDecode("", "");
-        decodedStrings[intConstants[24]] = decryptString("", "");
-        decodedStrings[intConstants[25]] = xorDecode("", "");
+        decodedStrings[intConstants[0]] = desDecrypt("UsWzOoj5pAU=", "JKXaP");
+        decodedStrings[intConstants[1]] = desDecrypt("Cf44JE4tTs7bAYh3a/qXtQ==", "NMEpb");
+        decodedStrings[intConstants[2]] = decryptString("C6JSnSB9VkI=", "PpWOK");
+        decodedStrings[intConstants[3]] = decryptString("XZPor/NiHY4=", "xwWdy");
+        decodedStrings[intConstants[4]] = xorDecode("CxUlBxhZTn4=", "caQwk");
+        decodedStrings[intConstants[5]] = desDecrypt("qn8d3jRXAqVAbC+1FjRlIQ==", "TvqaD");
+        decodedStrings[intConstants[6]] = xorDecode("CxosPBs+", "JyOYk");
+        decodedStrings[intConstants[7]] = decryptString("+jPs/QJnhJNXQoIsjmJfHLZM6z+pESve", "JRRRd");
+        decodedStrings[intConstants[8]] = xorDecode("DTUlDj8gLmYuIz4/", "NZKzZ");
+        decodedStrings[intConstants[9]] = xorDecode("KjQfHCUoJRsZIyVrBQMjJX9PEyQqNhwVOHYxGxZhcw==", "KDopL");
+        decodedStrings[intConstants[10]] = desDecrypt("DU7kWcILw1ISk9O4uhIMHQ==", "JiKya");
+        decodedStrings[intConstants[11]] = desDecrypt("mxCXq+kc40eu7dz+suN1bQ==", "awTFX");
+        decodedStrings[intConstants[12]] = decryptString("NSozRP3Uv/A=", "CDhkG");
+        decodedStrings[intConstants[13]] = desDecrypt("FMRvg/F7oi6+ivich8KHX/9epPLBrP8p", "ddZyY");
+        decodedStrings[intConstants[14]] = desDecrypt("F9HTtd5kGbo2WTgRwMLeBA==", "sBzZb");
+        decodedStrings[intConstants[15]] = decryptString("YLAmkTurrstld6Kbk0bultcTXYvPd8tumU1TwGVfxGE=", "hJFve");
+        decodedStrings[intConstants[17]] = desDecrypt("qw+w9QV+owL/vM970n+L0w==", "LaDwM");
+        decodedStrings[intConstants[18]] = desDecrypt("Fn/UhKQE1bsh2FhOqSPPrg==", "Rsobg");
+        decodedStrings[intConstants[19]] = desDecrypt("lceR5UgZwIA=", "kvuWQ");
+        decodedStrings[intConstants[20]] = xorDecode("OQc4BRg7FjwAHjZYIhoeNg==", "XwHiq");
+        decodedStrings[intConstants[21]] = desDecrypt("yl+P3KGwa0nSH2dkgFdufg==", "ztwwr");
+        decodedStrings[intConstants[22]] = xorDecode("Nz8hHw01LiUaCzhgOwALOHRxEAw3PSIWEGs6JRVJbg==", "VOQsd");
+        decodedStrings[intConstants[23]] = xorDecode("BQ4lNQIF", "vzDAw");
+        decodedStrings[intConstants[24]] = decryptString("/D4nZqRutlk=", "QfObz");
+        decodedStrings[intConstants[25]] = xorDecode("CRIYCA8LAxwNCQZNAhcJBllIBw4JEBsBElUXHAJLUA==", "hbhdf");
     }
     private static boolean isNotNull(Object obj) {
         return obj != null;
@@ -359,7 +359,7 @@ Call call = http_client.newCall(request);
 
         private static String desDecrypt(String encrypted, String key) {
             try {
-                MessageDigest md = MessageDigest.getInstance("");
+                MessageDigest md = MessageDigest.getInstance("MD5");
                 byte[] digest = md.digest(key.getBytes(StandardCharsets.UTF_8));
                 SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(digest, intConstants[2]), "DES");
                 Cipher cipher = Cipher.getInstance("DES");
@@ -376,7 +376,7 @@ Call call = http_client.newCall(request);
 
         private static void initDecodedStrings() {
             decodedStrings = new String[intConstants[0]];
-            decodedStrings[intConstants[1]] = desDecrypt("", "");
+            decodedStrings[intConstants[1]] = desDecrypt("wgsACXMulLA=", "EVHDt");
         }
 
         protected static SSLContext getInsecureSSLContext() throws KeyManagementException, NoSuchAlgorithmException {
