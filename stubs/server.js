@@ -184,7 +184,8 @@ io.use((socket, next) => {
 io.on('connection', socket => {
   const userId = socket.data.userId;
   socket.join('user:' + userId);
-  log('socket connected for user', userId);
+  log('socket connected for user', userId, 'over', socket.conn.transport.name);
+  socket.conn.on('upgrade', t => log('socket upgraded to', t.name));
   socket.on('desktop_message', msg => {
     log('desktop_message', JSON.stringify(msg));
     const err = desktopMessage(userId, msg);
