@@ -94,7 +94,7 @@ public class DiscoverClient2 {
                 jsonObject.addProperty(stringTable[intAt(1)], stringTable[intAt(2)]);
                 byte[] sendData2 = jsonObject.toString().getBytes();
 
-                try{DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, InetAddress.getByName(stringTable[intAt(3)]), intAt(4));
+                try{DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, InetAddress.getByName(stringTable[intAt(3)]), intAt(20));
                 c.send(sendPacket);
 
                 }catch(Exception ignore){}
@@ -116,10 +116,10 @@ public class DiscoverClient2 {
 
                         try{
 
-                            DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, broadcast, intAt(4));
+                            DatagramPacket sendPacket = new DatagramPacket(sendData, sendData.length, broadcast, intAt(20));
                             c.send(sendPacket);
 
-                            DatagramPacket sendPacket2 = new DatagramPacket(sendData2, sendData2.length, broadcast, intAt(4));
+                            DatagramPacket sendPacket2 = new DatagramPacket(sendData2, sendData2.length, broadcast, intAt(20));
                             c.send(sendPacket2);
 
                         }catch(Exception ignore){}
@@ -248,7 +248,7 @@ public class DiscoverClient2 {
     }
 
     private static void initIntTable() {
-        intTable = new int[20];
+        intTable = new int[21];
         intTable[0] = 0;
         intTable[1] = 1;
         intTable[2] = 2;
@@ -269,6 +269,7 @@ public class DiscoverClient2 {
         intTable[17] = 15;
         intTable[18] = 16;
         intTable[19] = 17;
+        intTable[20] = 8888;
     }
 
     static {
