@@ -1,0 +1,78 @@
+package io.fennezo.fennezo_desktop_client2.helper;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.fennezo.fennezo_desktop_client2.helper.port.Port_Helper;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import org.json.JSONObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** SSH forwards to the stubs/ sshd (box account), FabulaTech and USB/IP attach through them to a box port opened here. */
+class ForwardsTest {
+
+    @BeforeAll
+    static void tools() throws Exception {
+        assertEquals(0, new ProcessBuilder("stubs/install-tools", "--remove").inheritIO().start().waitFor());
+        assertEquals(0, new ProcessBuilder("stubs/install-tools").inheritIO().start().waitFor());
+    }
+
+    static int forward(int remotePort) {
+        return Port_Helper.addLocalPortForward("fennezo", "Fz-box-2024", "127.0.0.1", 22, null, 0, "127.0.0.1", remotePort);
+    }
+
+    @Test
+    void forwardsAreListedAndRemoved() {
+        int before = Port_Helper.listele().size();
+        int a = forward(22), b = forward(22);
+        assertTrue(a > 0 && b > 0);
+        assertEquals(before + 2, Port_Helper.listele().size());
+        assertTrue(Port_Helper.print().contains("127.0.0.1 " + a + ":127.0.0.1:22\n"));
+        Port_Helper.removeLocalPortForward("127.0.0.1", a);
+        Port_Helper.removeLocalPortForward(b);
+        assertEquals(before, Port_Helper.listele().size());
+        assertFalse(Port_Helper.print().contains(" " + a + ":"));
+    }
+
+    @Test
+    void fabulaTechConnectsThroughTheForwardAndIsRemoved() throws Exception {
+        FabulaDesktopHelper.checkInstall(null);
+        assertTrue(new File("target/tools/usbft/usbclncmd.exe").exists());
+        try (ServerSocket box = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            box.setSoTimeout(15000);
+            JSONObject hub = new JSONObject().put("ssh_host", "127.0.0.1").put("usb_port", box.getLocalPort());
+            FabulaDesktopHelper.add_connection("fennezo-box1", hub, "1-1");
+            try (Socket s = box.accept()) {
+                s.setSoTimeout(15000);
+                FabulaDesktopHelper.remove_connection("fennezo-box1");
+                assertEquals(-1, s.getInputStream().read());
+            }
+        }
+    }
+
+    @Test
+    void usbipAttachesThroughTheForwardUntilStopped() throws Exception {
+        assertFalse(UsbipHelper.isDriverInstalled());
+        assertTrue(UsbipHelper.installDriver());
+        assertTrue(UsbipHelper.isDriverInstalled());
+        try (ServerSocket box = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            box.setSoTimeout(15000);
+            int local = forward(box.getLocalPort());
+            UsbipHelper usbip = new UsbipHelper(local, "1-1");
+            usbip.baslat();
+            try (Socket s = box.accept()) {
+                s.setSoTimeout(15000);
+                byte[] request = s.getInputStream().readNBytes(40);
+                assertEquals("1-1", new String(request, 8, 3));
+                assertTrue(usbip.isAlive());
+                usbip.stop();
+                assertFalse(usbip.isAlive());
+                assertEquals(-1, s.getInputStream().read());
+            }
+            Port_Helper.removeLocalPortForward(local);
+        }
+    }
+}
