@@ -160,7 +160,7 @@ public class Port_Forward_Helper {
 
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), ints[6]), "DES");
+            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[6]), "DES");
             Cipher aes = Cipher.getInstance("DES");
             aes.init(ints[3], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -173,9 +173,9 @@ public class Port_Forward_Helper {
     private static String decryptWithDefault(String input, String key) {
         try {
             SecretKeySpec aesKey = new SecretKeySpec(
-                    MessageDigest.getInstance("")
-                            .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher aes = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5")
+                            .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher aes = Cipher.getInstance("Blowfish");
             aes.init(ints[3], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -186,10 +186,10 @@ public class Port_Forward_Helper {
 
     private static void initStrings() {
         strings = new String[ints[5]];
-        strings[ints[1]] = xorDecode("", "");
-        strings[ints[2]] = xorDecode("", "");
-        strings[ints[3]] = decryptDes("", "");
-        strings[ints[4]] = decryptWithDefault("", "");
+        strings[ints[1]] = xorDecode("PyAUAS8YHAkbOCcxHyskCTcNASIL", "lTfhL");
+        strings[ints[2]] = xorDecode("Bxs=", "itYBA");
+        strings[ints[3]] = decryptDes("i/aOEt+IZ4EMJ7P2rNgzBw==", "QEaff");
+        strings[ints[4]] = decryptWithDefault("c8+kMxR8BI6ieuvtzzTZECPPwtP8cRAQ", "jkUWj");
     }
 
     private static void initInts() {
