@@ -143,220 +143,221 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     private static void initIntConstants() {
-        intConstants = new int[206];
-        for (int i = " ".length() & ~" ".length(); i < 202; i++) {
+        intConstants = new int[207];
+        for (int i = " ".length() & ~" ".length(); i < 203; i++) {
             intConstants[i] = i;
         }
-        intConstants[202] = 1000;
-        intConstants[203] = 720;
-        intConstants[204] = 210;
-        intConstants[205] = 202;
+        intConstants[203] = 1000;
+        intConstants[204] = 720;
+        intConstants[205] = 210;
+        intConstants[206] = 203;
     }
 
     private static void initStringConstants() {
-        stringConstants = new String[intConstants[205]];
-        stringConstants[intConstants[0]] = xorDecode("Di0MIhQSJz05AQwpFikD", "hHbLq");
-        stringConstants[intConstants[1]] = decryptDes("BI7+C5QlMTEzQz67YxVSeInX+tRaT4r8", "UrNRn");
-        stringConstants[intConstants[2]] = decryptAes("pd+YM1nEUeKNm6K5ZLixIA==", "oUrLL");
-        stringConstants[intConstants[3]] = xorDecode("Wk11Xkw=", "kcEpx");
-        stringConstants[intConstants[4]] = decryptDes("6fz/ddIl9O8=", "oupDz");
-        stringConstants[intConstants[5]] = decryptAes("GyZAwBxzNukGsX7qWEyB7A==", "DACvc");
-        stringConstants[intConstants[6]] = xorDecode("FR4XACwH", "cnycA");
-        stringConstants[intConstants[7]] = decryptDes("YoYEOwKQXiB9p+DYDkYyjw==", "hFYAe");
-        stringConstants[intConstants[8]] = decryptAes("7tCz1PJOGHDjdoV2WdE9ww==", "AEAsa");
-        stringConstants[intConstants[9]] = xorDecode("Fzo0Kyc=", "rWUBK");
-        stringConstants[intConstants[10]] = decryptDes("yu9B9QKbDukjNUjP9buOlV0/ykczxjh4LdgGi8rKIXWgCnI6iUnRjw==", "lZClf");
-        stringConstants[intConstants[11]] = decryptAes("W6+x5TvwdYaA7PX4LdfZxbG8qg7O/NpmvyVKAMQkNdM=", "HwlFv");
-        stringConstants[intConstants[12]] = xorDecode("NRk5CCMV", "pwXjO");
-        stringConstants[intConstants[13]] = decryptDes("Ugu5im92Shw=", "nDVeo");
-        stringConstants[intConstants[14]] = decryptAes("5SxUj+pogjD0vPn3JCezug==", "VYcAi");
-        stringConstants[intConstants[15]] = xorDecode("ISkYLSIBMg==", "bFvCG");
-        stringConstants[intConstants[16]] = decryptDes("IqjRfKjt6fBWrl0/+0iO5w==", "PjMfs");
-        stringConstants[intConstants[17]] = decryptAes("b39YKVHKZSm0tUoFVifY6A==", "YarTa");
-        stringConstants[intConstants[18]] = xorDecode("KhQLM3kMHwwpPAwECyg3", "opbGY");
-        stringConstants[intConstants[19]] = decryptDes("oAYKtsTlCLo=", "FiMbc");
-        stringConstants[intConstants[20]] = decryptAes("YzAFcmqQnp91s4Lkl+skaA==", "iRbIG");
-        stringConstants[intConstants[21]] = xorDecode("Gz0oWR08JicWATJyIxwHLTs+HgA=", "YRPys");
-        stringConstants[intConstants[22]] = decryptDes("VXDS6d/TdkU=", "mYjzm");
-        stringConstants[intConstants[23]] = decryptAes("pywsMbV38vG2U8cVkWiQTo7vgujyfDvZ/ewwCk+67CI=", "XCQGg");
-        stringConstants[intConstants[24]] = xorDecode("KiwTFQ5MJA8UGAk2GBUZTG0FH0ooDSggSh8gGQYPHmw=", "lEkpj");
-        stringConstants[intConstants[25]] = decryptDes("lAYcM3xn/ug=", "riuhZ");
-        stringConstants[intConstants[26]] = decryptAes("qj+NvzDsJEatE0jysMzzrQ==", "VdjpS");
-        stringConstants[intConstants[27]] = xorDecode("KDckLicYNztrJx8=", "zRIKJ");
-        stringConstants[intConstants[28]] = decryptDes("G8JBX9RXWow=", "sDJHc");
-        stringConstants[intConstants[29]] = decryptAes("eIr48A4eHFGfVH1sagAJuy2vsA+D2cF6qsHrp8l7/sg=", "dtcgv");
-        stringConstants[intConstants[30]] = xorDecode("DRg6Gg==", "OyYqc");
-        stringConstants[intConstants[31]] = decryptDes("lgndx8c5r2s=", "AxePH");
-        stringConstants[intConstants[32]] = decryptAes("nKy2IpIDDaiAFhwdEq6fNTCnklkIL+Im6YHkmfqItR8=", "zHhhJ");
-        stringConstants[intConstants[33]] = xorDecode("IyQ3GQ4T", "vTSxz");
-        stringConstants[intConstants[34]] = decryptDes("SaQ1dWzLuOJLJJsulqIEXQ==", "qkEJd");
-        stringConstants[intConstants[35]] = decryptAes("w+nNsipzyXT5cVkoboPZIpsX1VoPSy19lRieMrMZsx8=", "qAyah");
-        stringConstants[intConstants[36]] = xorDecode("Cg8MEQIrAg==", "Xjjcg");
-        stringConstants[intConstants[37]] = decryptDes("ICe0k6KJujw=", "sWieY");
-        stringConstants[intConstants[38]] = decryptAes("FIMhscWOdnf01ysor+vqug==", "lVwCo");
-        stringConstants[intConstants[39]] = xorDecode("Oz0eJhgHM0oiEgEsAz8QBnZEfw==", "uXjQw");
-        stringConstants[intConstants[40]] = decryptDes("1Ht0xkTIZsw=", "gVprf");
-        stringConstants[intConstants[41]] = decryptAes("iYXres7QKEPm7veP37cQsg==", "QBwKc");
-        stringConstants[intConstants[42]] = xorDecode("BTsRVRAkOgsQED8xAVUHJHQRHRZrNwkaBi8=", "KTeus");
-        stringConstants[intConstants[43]] = decryptDes("DUg+vND6eqbGQytGUwePLbUHH8q8ZGCi", "IvdOe");
-        stringConstants[intConstants[44]] = decryptAes("aNFjl4AZOlFxUveNk75/EW/dbUW+NBIxWsYlHWqUntw=", "OuHlB");
-        stringConstants[intConstants[45]] = xorDecode("DzcWDx8vLBEOFGwrHRUOJTYfElojPlgVEil4EBQYPw==", "LXxaz");
-        stringConstants[intConstants[46]] = decryptDes("psp6S4cBGng=", "lOfze");
-        stringConstants[intConstants[47]] = decryptAes("MViPUlos8wyI3KOGdzadPw==", "yQxGF");
-        stringConstants[intConstants[48]] = xorDecode("KgcTZwcNGgImGA==", "hhkGt");
-        stringConstants[intConstants[49]] = decryptDes("rXlDEL0FEB8=", "WiNVZ");
-        stringConstants[intConstants[50]] = decryptAes("Nbp8xyiPy5G5YE1McuiZ2Q==", "pWnkE");
-        stringConstants[intConstants[51]] = xorDecode("AAcmNw==", "nfKRl");
-        stringConstants[intConstants[52]] = decryptDes("2/MADfsdVyuOhX+S8x7rww==", "QmrOd");
-        stringConstants[intConstants[53]] = decryptAes("pAlcw8bayVp6hLHlsGFfgg==", "BNfMv");
-        stringConstants[intConstants[54]] = xorDecode("Hw4ODAg=", "mkohq");
-        stringConstants[intConstants[55]] = decryptDes("+hmxUvjyiwk=", "kiuqf");
-        stringConstants[intConstants[56]] = decryptAes("iparRcymAcRWiyaUmybQbg==", "EfyTg");
-        stringConstants[intConstants[57]] = xorDecode("ARpoOy0sOC0pOg==", "HJHZI");
-        stringConstants[intConstants[58]] = decryptDes("jbiD0S8AhdE1NYfXxEJC9g==", "rJQuz");
-        stringConstants[intConstants[59]] = decryptAes("cMCULdMh6PpnCbpM3WgvUg==", "duxui");
-        stringConstants[intConstants[60]] = xorDecode("HBg=", "uhdtx");
-        stringConstants[intConstants[61]] = decryptDes("SbYHa3fc2ns=", "kdzXW");
-        stringConstants[intConstants[62]] = decryptAes("KokW/mzj3lQ3oTZq2KfbIQ==", "LCTZV");
-        stringConstants[intConstants[63]] = xorDecode("EjwBIQwz", "VYwHo");
-        stringConstants[intConstants[64]] = decryptDes("qzX+j9UzhjHMFO15SN0ciqicLASiSAgVLQl6J/+W5uQ=", "gQBzy");
-        stringConstants[intConstants[65]] = decryptAes("+rvV/GEpPiE4orZ8CYBfrgKi+CRDrY4ircd0/uF07wE=", "pSoLX");
-        stringConstants[intConstants[66]] = xorDecode("OQw6LBkOCWgQGQ0=", "oeHXl");
-        stringConstants[intConstants[67]] = decryptDes("LHJfgXOYn9efMJdPIZwtw4N3xXGlyng54PjwTpx2l6E=", "uXBDg");
-        stringConstants[intConstants[68]] = decryptAes("YmGJoSMXquq/DiGbht4OVQ==", "mSIVe");
-        stringConstants[intConstants[69]] = xorDecode("HC8WNhQjPAE=", "LNeEc");
-        stringConstants[intConstants[70]] = decryptDes("gNbtJxAnJr3b/yQy++MOENi4Chhej0uH", "veGSt");
-        stringConstants[intConstants[71]] = decryptAes("xXGwUNYQKsleN0DIbJxXsw==", "WHqyX");
-        stringConstants[intConstants[72]] = xorDecode("KSgGLSA=", "EGaDN");
-        stringConstants[intConstants[73]] = decryptDes("lCBokN6Clgo=", "OABeN");
-        stringConstants[intConstants[74]] = decryptAes("2n9QtF4tVeErmPzXL291tA==", "KRsiD");
-        stringConstants[intConstants[75]] = xorDecode("DxM1Kw==", "GfWXG");
-        stringConstants[intConstants[76]] = decryptDes("CBOPQ/Ej5UQ=", "fIHID");
-        stringConstants[intConstants[77]] = decryptAes("LBqr03uoeCZxE0tro4Js2eYgZj2xrcvVyjCcE6NudOQ=", "EurcY");
-        stringConstants[intConstants[78]] = xorDecode("NwweeDtWChUgehQRWjEuBUgZNz4T", "vhzXZ");
-        stringConstants[intConstants[79]] = decryptDes("eZvO47lmyGoml47H8cR3Cw==", "MRISr");
-        stringConstants[intConstants[80]] = decryptAes("mOvmZnY4GUUxoTZEk1rvRmfIY9XuXttAG/vGZTad+w3IF6uNuRdtoDT2bokyR3Z8", "QYhFi");
-        stringConstants[intConstants[81]] = xorDecode("FTciTzksCQIKOTcOAwEpY08eBj0rE0wMNioEB0Y=", "CgloZ");
-        stringConstants[intConstants[82]] = decryptDes("S6rEny+ppGfSN0UCyuAl64Fh8at5mJY3", "nMtvB");
-        stringConstants[intConstants[83]] = decryptAes("M8Hmkj9zEPJr6VXsZUmm8Q==", "DQWHy");
-        stringConstants[intConstants[84]] = xorDecode("NzcrIjRTPiYw", "sRIWS");
-        stringConstants[intConstants[85]] = decryptDes("jGy+FDO+0p0=", "vDqev");
-        stringConstants[intConstants[86]] = decryptAes("eNy+QIDuGk7hXkZK/45JaA==", "QAzdx");
-        stringConstants[intConstants[87]] = xorDecode("MAEKHSAXVAUSNgg=", "cthsE");
-        stringConstants[intConstants[88]] = decryptDes("ePli0urhVpHB5V/pSjB/xQ==", "XcbOF");
-        stringConstants[intConstants[89]] = decryptAes("KnTID+5lotqzfvKREuEzkA==", "vMrTs");
-        stringConstants[intConstants[90]] = xorDecode("NiMmTUs=", "rmumz");
-        stringConstants[intConstants[91]] = decryptDes("PmNdh8mkwF0=", "YuMUW");
-        stringConstants[intConstants[92]] = decryptAes("nnjK/AdUS9vH9Sr6+EAGetmyEhpmgxaSYstffe2L2plPXxr4hteSrothgv4Dwt3k", "pBtHm");
-        stringConstants[intConstants[93]] = xorDecode("FSMFPCgoLUI7L2hkTA==", "FJbRA");
-        stringConstants[intConstants[94]] = decryptDes("MkFK0ihvVIMfOSd3c9u4A2q7W38oiPHviYH8WGnDGOw=", "ZbyNL");
-        stringConstants[intConstants[95]] = decryptAes("3FtaOV36dzwTp7Izd1caEw==", "fJwHM");
-        stringConstants[intConstants[96]] = xorDecode("FwQvJC0=", "ckDAC");
-        stringConstants[intConstants[97]] = decryptDes("ZwTzyMwyw58=", "glEoU");
-        stringConstants[intConstants[98]] = decryptAes("sXQ4ej4N7gtZqfiUZEliEQ==", "wzCZk");
-        stringConstants[intConstants[99]] = xorDecode("LAMKJw4iEwsMCCs=", "OvySa");
-        stringConstants[intConstants[100]] = decryptDes("N32FIF8rU8g3x1U+GD39KQ==", "obwiV");
-        stringConstants[intConstants[101]] = decryptAes("CwTg4tAzIQKskN7llz3PcQ==", "XjQuE");
-        stringConstants[intConstants[102]] = xorDecode("SHxJ", "hQiqy");
-        stringConstants[intConstants[103]] = decryptDes("X8ap1JdWvmTEZAfRV4Ai0A==", "ZaZWy");
-        stringConstants[intConstants[104]] = decryptAes("e0WTctIc2HBPpXcQ6GbjCw==", "VXGtQ");
-        stringConstants[intConstants[105]] = xorDecode("KxQofDsvFjI6IiQ=", "JdASM");
-        stringConstants[intConstants[106]] = decryptDes("M1xsITB8Ca0=", "JTxWP");
-        stringConstants[intConstants[107]] = decryptAes("dA+EkCERIz5cgascaOYzcQ==", "KiQZr");
-        stringConstants[intConstants[108]] = xorDecode("KQI6ZBgCFT4tAQldbQ==", "ggMDn");
-        stringConstants[intConstants[109]] = decryptDes("ug3jvgMdwrWJ5ghMlqwFwA==", "bIqvO");
-        stringConstants[intConstants[110]] = decryptAes("F6uWDOAwMT0RONRa6enJ5A==", "ZjSJn");
-        stringConstants[intConstants[111]] = xorDecode("ag==", "ZXVFl");
-        stringConstants[intConstants[112]] = decryptDes("0NQcyRNzqS9zy9CA6WTVjIX9fGvVBbaABvDNC68LqXU=", "XxPuz");
-        stringConstants[intConstants[113]] = decryptAes("3AAAJUI7W0XgMmlPlaHBow==", "VHymB");
-        stringConstants[intConstants[114]] = xorDecode("DhsQfSAaCQo=", "okyRH");
-        stringConstants[intConstants[115]] = decryptDes("EC1ClQSvKp3OTz05/n4RwtSgZrvPbaWPod8DPgfFGAA=", "lSMbu");
-        stringConstants[intConstants[116]] = decryptAes("JaAHa3GXPkorUIGTr8nhQA==", "IjDYv");
-        stringConstants[intConstants[117]] = xorDecode("HhkjKg==", "vlAYM");
-        stringConstants[intConstants[118]] = decryptDes("/leGwvTtOkw=", "HQVHB");
-        stringConstants[intConstants[119]] = decryptAes("au26O7vONRfqnIaWzuTIGA==", "isWGm");
-        stringConstants[intConstants[120]] = xorDecode("JRMCMzk5HQ==", "KvvDV");
-        stringConstants[intConstants[121]] = decryptDes("kgbZ+4h32+0=", "vVtPL");
-        stringConstants[intConstants[122]] = decryptAes("cMnldUfJE5bKky5r26yZ/A==", "hzfrE");
-        stringConstants[intConstants[123]] = xorDecode("CRETECAAAAM=", "hegqC");
-        stringConstants[intConstants[124]] = decryptDes("Bt5kS11IMKYqjEgiw2t31w==", "ErlSm");
-        stringConstants[intConstants[125]] = decryptAes("q/USn9IVL88Ttq/yG5Jgkg==", "AKoZp");
-        stringConstants[intConstants[126]] = xorDecode("FBIr", "mwXAJ");
-        stringConstants[intConstants[127]] = decryptDes("ydQNwjut00c=", "tVkxj");
-        stringConstants[intConstants[128]] = decryptAes("iRf7loW81+wHCnYNEflReA==", "MAykw");
-        stringConstants[intConstants[129]] = xorDecode("LRM=", "XcUiX");
-        stringConstants[intConstants[130]] = decryptDes("hVlU8EgMrAlCq+VFsdfySwuQcrB6FcKeqKWoASWBKV1xUxgNlcsNIg==", "qpqLn");
-        stringConstants[intConstants[131]] = decryptAes("K1+9+jORJj7ZaubU/MieHA==", "sZCCH");
-        stringConstants[intConstants[132]] = xorDecode("MzsRPQ==", "CTcIQ");
-        stringConstants[intConstants[133]] = decryptDes("CfepDONvhXWzNZ9NAljTQQ==", "gbZMs");
-        stringConstants[intConstants[134]] = decryptAes("YjOFnBGLNkeCsQkS7Yky/Q==", "Rgupk");
-        stringConstants[intConstants[135]] = xorDecode("OgUtI04AAmorBxsfPg==", "ilJMn");
-        stringConstants[intConstants[136]] = decryptDes("+u3nP/QmZJ+0f+GgceDuTq7iQoRUNcpdZtv7pzxSjPEITIYrA5vWPVNR2ZyJrCPi", "fFLpr");
-        stringConstants[intConstants[137]] = decryptAes("LvQHLz5A4QTePp295QRwdw==", "xGLOF");
-        stringConstants[intConstants[138]] = xorDecode("ISkO", "CFvBD");
-        stringConstants[intConstants[139]] = decryptDes("iezuUg0U7PS39YTfKPdv8A==", "QrqPe");
-        stringConstants[intConstants[140]] = decryptAes("ywQAus4ta38w5+JYrD0BeNrWkmdaUpFrlFMsPewK3HA=", "gFigG");
-        stringConstants[intConstants[141]] = xorDecode("OBciKA4fWCIsBQUdIjcODw==", "kxACk");
-        stringConstants[intConstants[142]] = decryptDes("/jk1oqsBKDVKg1GfJVTz43WhHhdcBWNO", "GwLxW");
-        stringConstants[intConstants[143]] = decryptAes("TWaBEP7EieZpI8akbE523g==", "rNtxM");
-        stringConstants[intConstants[144]] = xorDecode("BiMbdA==", "NVyTO");
-        stringConstants[intConstants[145]] = decryptDes("9+W76ETE3Nc=", "RjRBz");
-        stringConstants[intConstants[146]] = decryptAes("R7wwWJpWy2apqGcaENGI+w==", "FcuIc");
-        stringConstants[intConstants[147]] = xorDecode("ZEY=", "Mfzqu");
-        stringConstants[intConstants[148]] = decryptDes("TvIqTwhKkv7LLDqFBqRQgA==", "YxVnn");
-        stringConstants[intConstants[149]] = decryptAes("8bglYY/JnCUDetNjg6nVhdbvmQv0cR6cxDG/DZauI4Go7uny+QxfXsgsrrHe39h0", "QJpDi");
-        stringConstants[intConstants[150]] = xorDecode("DAQGKxQBDw==", "okkFu");
-        stringConstants[intConstants[151]] = decryptDes("sxI+3zG+I+g=", "LpViN");
-        stringConstants[intConstants[152]] = decryptAes("Y7+85CMFzNNaGXmIoG6awg==", "pgtvD");
-        stringConstants[intConstants[153]] = xorDecode("YhYgWQ==", "ByNyu");
-        stringConstants[intConstants[154]] = decryptDes("cZL0wtZ98Ks16y9lJN8zzw==", "jNwvA");
-        stringConstants[intConstants[155]] = decryptAes("oxiBhoUJ+lbybakPDxbGkA==", "IeWpi");
-        stringConstants[intConstants[156]] = xorDecode("IjQBdy8SESo0Llc=", "wgCWK");
-        stringConstants[intConstants[157]] = decryptDes("doWsZBzvTGKHaiRSK2JwJw==", "EcEOR");
-        stringConstants[intConstants[158]] = decryptAes("vrMgUUq7Ws1fGX1VXRHIRFp7ICdqKN9vga3hFnSJirV1hmNA/jqqJLfSXyb/iUnS", "KBdMj");
-        stringConstants[intConstants[159]] = xorDecode("BQ8gADAiSi1FMTkSbAM6JBk4", "VjLeS");
-        stringConstants[intConstants[160]] = decryptDes("0au+hWHRG94=", "MhdjY");
-        stringConstants[intConstants[161]] = decryptAes("TxncosPdf4Yn9FfAl5hxWg==", "iIobG");
-        stringConstants[intConstants[162]] = xorDecode("AAYxGBQBADY=", "dnRhK");
-        stringConstants[intConstants[163]] = decryptDes("yL5zK6Ar5a4=", "PUluI");
-        stringConstants[intConstants[164]] = decryptAes("k0xyLeHd+Q47Ah3EYBU7KQ==", "QWEES");
-        stringConstants[intConstants[165]] = xorDecode("JSAoGw==", "AHKkz");
-        stringConstants[intConstants[166]] = decryptDes("hskKU+oNLIVj6B8EttWfVjSs5thl2Sa/", "NqxCH");
-        stringConstants[intConstants[167]] = decryptAes("wHSQAP+ZK0E0SjH/pGgLYw==", "RJkuT");
-        stringConstants[intConstants[168]] = xorDecode("FikWZCM9KBZ+cCwuB2QzNCkXIHAxNUIqPyxmASs+NiMBMDU8", "XFbDP");
-        stringConstants[intConstants[169]] = decryptDes("QHATPlSVjj6rpJadJZPLtkWEFpsoO2vl", "IdtIv");
-        stringConstants[intConstants[170]] = decryptAes("/Ce8JttBZyiLYWebfNFEooWovl90fPuSEAQWq3yhiHs=", "JrAYF");
-        stringConstants[intConstants[171]] = xorDecode("OgcjKDU3CycHPjgbODk7Og0+", "VhLXW");
-        stringConstants[intConstants[172]] = decryptDes("ovUypcm2qwE=", "iOlox");
-        stringConstants[intConstants[173]] = decryptAes("/kTXU87iWFa5MByl+Cyhnw==", "ssIeH");
-        stringConstants[intConstants[174]] = xorDecode("HhYGdHVo", "HFHTX");
-        stringConstants[intConstants[175]] = decryptDes("6SlfG3d0W/I=", "JQylG");
-        stringConstants[intConstants[176]] = decryptAes("CPMfVt2+QzS/OxajJZjVjA==", "JXvRg");
-        stringConstants[intConstants[177]] = xorDecode("MQ4u", "BkZVP");
-        stringConstants[intConstants[178]] = decryptDes("Znze+7+kE5U=", "dBRnD");
-        stringConstants[intConstants[179]] = decryptAes("R6VZt+9FC7uJm5WoizPukg==", "UbsMl");
-        stringConstants[intConstants[180]] = xorDecode("GBkgJS0OSyYjLx8fNg==", "kvUWN");
-        stringConstants[intConstants[181]] = decryptDes("pJrR3ps5AY8477NZyybNAELNuWXhBZw8", "oVSnw");
-        stringConstants[intConstants[182]] = decryptAes("wbYBh+6KcOpQmmqJEHoS2TQNTl/VadUXcjh44pZT+KI=", "JQxYs");
-        stringConstants[intConstants[183]] = xorDecode("Kyk9AQ==", "XARvO");
-        stringConstants[intConstants[184]] = decryptDes("pkUfMT6PEn4=", "ZuHfF");
-        stringConstants[intConstants[185]] = decryptAes("z605ppFCjI6sNlX3fcoleA==", "PrhKv");
-        stringConstants[intConstants[186]] = xorDecode("Jh4hEzcLEiVDNA4QPhcwGFE=", "jqNcU");
-        stringConstants[intConstants[187]] = decryptDes("6yyzS8CckV3Q9IBXqGhBOQ==", "gECYj");
-        stringConstants[intConstants[188]] = decryptAes("71vTNqoCLAbjrLbhJGeSTQ==", "DSJjI");
-        stringConstants[intConstants[189]] = xorDecode("FQMtFxoxFWwKBycUJQkJ", "TgLgn");
-        stringConstants[intConstants[190]] = decryptDes("hxRnT7UX07k=", "jmrqb");
-        stringConstants[intConstants[191]] = decryptAes("7l3wa2pTtMEQRa4ecYbmeA==", "seeGd");
-        stringConstants[intConstants[192]] = xorDecode("FhY9ElU3EXADHT1XPhICeAE5BQEtFjxXGz0DJxgHM1cxExQoAzUFTw==", "XwPwu");
-        stringConstants[intConstants[193]] = decryptDes("yHUvDVHQW9DAqqwjeN9BtjPLCF8FeZKG", "uKOye");
-        stringConstants[intConstants[194]] = decryptAes("d+albooSJ4rGL2rrtgX9kA==", "VfXjK");
-        stringConstants[intConstants[195]] = xorDecode("CzQtCTkscSBMOTc/Lwk5LDguAno+ODMfLg==", "XQAlZ");
-        stringConstants[intConstants[196]] = decryptDes("d4SGcpKHBOBnFzjg5W/oAg==", "FLgtJ");
-        stringConstants[intConstants[197]] = decryptAes("/P2XfvBcpOpvf6cbYZ0XUQ==", "QSeRN");
-        stringConstants[intConstants[198]] = xorDecode("CR56GDElUT4RMCZRPB82ZwUyGTdnEjUeKiISLhkrKQ==", "GqZpD");
-        stringConstants[intConstants[199]] = decryptDes("x+lzdCO47Z5mS34LyWFbnHSNAtYlcpqj", "ZkRUo");
-        stringConstants[intConstants[200]] = decryptAes("Xc5kNadAddhiqGFGqb5p8w==", "hDuah");
-        stringConstants[intConstants[201]] = xorDecode("PTo8EiEA", "sSQpT");
+        stringConstants = new String[intConstants[206]];
+        stringConstants[intConstants[0]] = xorDecode("NxMfJwErGS48FDUXBSwW", "QvqId");
+        stringConstants[intConstants[1]] = decryptDes("VbPnsN5wjL3ZVQE3/fT3CToG632PFnKr", "AYvQa");
+        stringConstants[intConstants[2]] = decryptAes("z/mhV+Ya9exz1bkfCV/z/g==", "PGktC");
+        stringConstants[intConstants[3]] = xorDecode("S0NYfHA=", "zmhRD");
+        stringConstants[intConstants[4]] = decryptDes("r7cIdB1BDp4=", "gAusf");
+        stringConstants[intConstants[5]] = decryptAes("2GbMaj33wDmf5kKT1CX08g==", "MNvGg");
+        stringConstants[intConstants[6]] = xorDecode("FAA/OjwG", "bpQYQ");
+        stringConstants[intConstants[7]] = decryptDes("OXKDPtecQoW3JthqdcKvDQ==", "jsuRI");
+        stringConstants[intConstants[8]] = decryptAes("jJDyqeiMkv4Zj50T8mJo5w==", "Aozko");
+        stringConstants[intConstants[9]] = xorDecode("FAQCJSA=", "qicLL");
+        stringConstants[intConstants[10]] = decryptDes("lpPbxXSfeHlE4Yl1ZNnkX3ATdY3nIvo8c+N1khSbzMax1ka8USIP3A==", "PtdKM");
+        stringConstants[intConstants[11]] = decryptAes("Dc427wZgIGBa0IwUsNyQy0f74pvdGGM6ql9yTpAyqvk=", "BdfoN");
+        stringConstants[intConstants[12]] = xorDecode("Ah4jFAYi", "GpBvj");
+        stringConstants[intConstants[13]] = decryptDes("v0CUazWJZm8=", "tZLUn");
+        stringConstants[intConstants[14]] = decryptAes("bJMLcthelq+KXV4UGoTBKg==", "ukMEu");
+        stringConstants[intConstants[15]] = xorDecode("MSorGyMRMQ==", "rEEuF");
+        stringConstants[intConstants[16]] = decryptDes("9sOaPG7xzYNO+Jfoq3umZg==", "TOPAO");
+        stringConstants[intConstants[17]] = decryptAes("YSKiGpMPfJ1bmhaSRKF0uA==", "GxiSL");
+        stringConstants[intConstants[18]] = xorDecode("ASUnP2wnLiAlKSc1JyQi", "DANKL");
+        stringConstants[intConstants[19]] = decryptDes("Dqm3SAKfeJw=", "nvSJI");
+        stringConstants[intConstants[20]] = decryptAes("tByQDqBpCh/9uOw+oIa5Hg==", "ToHgv");
+        stringConstants[intConstants[21]] = xorDecode("KScXegoOPBg1FgBoHD8QHyEBPRc=", "kHoZd");
+        stringConstants[intConstants[22]] = decryptDes("6BN8f2zwiRo=", "PDkod");
+        stringConstants[intConstants[23]] = decryptAes("W3ujEnYLtUXAf69TAVMTrvAOaJzeXnxO4Z4UEynAffw=", "nhwtX");
+        stringConstants[intConstants[24]] = xorDecode("CQcCCyxvDx4KOiodCQs7b0YUAWgLJjk+aDwLCBgtPUc=", "OnznH");
+        stringConstants[intConstants[25]] = decryptDes("7roehTrOvQE=", "UZKww");
+        stringConstants[intConstants[26]] = decryptAes("nG4eYr8Jmcto+A7xb/cvbg==", "GqcVm");
+        stringConstants[intConstants[27]] = xorDecode("HiwELT8uLBtoPyk=", "LIiHR");
+        stringConstants[intConstants[28]] = decryptDes("OYc6ncFnXDw=", "KSBaz");
+        stringConstants[intConstants[29]] = decryptAes("LReennGtQo54MQM5NVaa82ryFrQs7zZ6QKFZdq+xkg0=", "MmQRJ");
+        stringConstants[intConstants[30]] = xorDecode("KjEmLw==", "hPEDc");
+        stringConstants[intConstants[31]] = decryptDes("fxHhWVX235g=", "biAUJ");
+        stringConstants[intConstants[32]] = decryptAes("UoDrmSVQEhQ+fU5e3zuR0cRWNttjONsEBHSJr14aQuo=", "gHXWN");
+        stringConstants[intConstants[33]] = xorDecode("BiUoMAM2", "SULQw");
+        stringConstants[intConstants[34]] = decryptDes("qnYypAIYHoHa+nQSgRVNHQ==", "MivpD");
+        stringConstants[intConstants[35]] = decryptAes("obSaUIe12Jj2kZjLkLIplNYOVS4ZYSQCNbRMpZTiwJA=", "fiIdm");
+        stringConstants[intConstants[36]] = xorDecode("AjwJMRAjMQ==", "PYoCu");
+        stringConstants[intConstants[37]] = decryptDes("iLUVZ/iAYzQ=", "fEqyj");
+        stringConstants[intConstants[38]] = decryptAes("9bx4fP7NvzsLMMj90nXbAQ==", "YzvWE");
+        stringConstants[intConstants[39]] = xorDecode("FxM8FB8rHWgQFS0CIQ0XKlhmTQ==", "YvHcp");
+        stringConstants[intConstants[40]] = decryptDes("h5EgxQQEg+k=", "ZWVkv");
+        stringConstants[intConstants[41]] = decryptAes("qMKq1SHG/RiE4ZmrqbrXZg==", "tWTmL");
+        stringConstants[intConstants[42]] = xorDecode("HgwfTyI/DQUKIiQGD081P0MfByRwAAcANDQ=", "PckoA");
+        stringConstants[intConstants[43]] = decryptDes("Djmay+d/mAXjpYVA1SkjNkZPUiVktmoH", "hAMnU");
+        stringConstants[intConstants[44]] = decryptAes("LaP1LQQ0JFNhabuRo/CG6v5WfwoBxrNI94eVl0XVUVs=", "dSLcZ");
+        stringConstants[intConstants[45]] = xorDecode("LD47LwIMJTwuCU8iMDUTBj8yMkcAN3U1DwpxPTQFHA==", "oQUAg");
+        stringConstants[intConstants[46]] = decryptDes("FLJtRmcNHag=", "wTOee");
+        stringConstants[intConstants[47]] = decryptAes("1h9Fwp1Rqj80bem0SOeKLQ==", "sGVpC");
+        stringConstants[intConstants[48]] = xorDecode("Lj0OUzsJIB8SJA==", "lRvsH");
+        stringConstants[intConstants[49]] = decryptDes("qs3bX2J+OFo=", "nyCWu");
+        stringConstants[intConstants[50]] = decryptAes("Zvl+zh24CCAfOCBtdmvh4g==", "XtUYl");
+        stringConstants[intConstants[51]] = xorDecode("IRAXBw==", "OqzbT");
+        stringConstants[intConstants[52]] = decryptDes("bmXfIlXn2aPRLL/lGJmBcg==", "zBOSc");
+        stringConstants[intConstants[53]] = decryptAes("nJXOGy1tDPgWGH5DJS4RIw==", "NxTVr");
+        stringConstants[intConstants[54]] = xorDecode("GzQFCB0=", "iQdld");
+        stringConstants[intConstants[55]] = decryptDes("S7Qs7Ol7Kmc=", "mpyzh");
+        stringConstants[intConstants[56]] = decryptAes("IxQCB80YtczqVbYpD/lcww==", "QghEE");
+        stringConstants[intConstants[57]] = xorDecode("LTRJKwYAFgw5EQ==", "ddiJb");
+        stringConstants[intConstants[58]] = decryptDes("Mx0wLjeU0iJERargJw+ktQ==", "fVrbS");
+        stringConstants[intConstants[59]] = decryptAes("AxtfF7wzImg1ZiaB7lIBKg==", "XNaXB");
+        stringConstants[intConstants[60]] = xorDecode("Jzw=", "NLuwC");
+        stringConstants[intConstants[61]] = decryptDes("UqeQvO5w8cw=", "sWQJU");
+        stringConstants[intConstants[62]] = decryptAes("aLP53wM+fqeZK2jaRvAntQ==", "xXulg");
+        stringConstants[intConstants[63]] = xorDecode("KQkeDxYI", "mlhfu");
+        stringConstants[intConstants[64]] = decryptDes("wyGkstwVBbiY0NYXYzfs2aQhIJrgqMfZu/15Y6ATOvU=", "booCA");
+        stringConstants[intConstants[65]] = decryptAes("3SSmxHZIGPC9OCH7BR4yG3nENJ+fEpKxESBqZH5BH8c=", "kvmfJ");
+        stringConstants[intConstants[66]] = xorDecode("GSEaJQMuJEgZAy0=", "OHhQv");
+        stringConstants[intConstants[67]] = decryptDes("LDDiLzaZ6ZtpWFPDQJXGdP+XYIw12rGehbS1MTqB38Q=", "DRSMc");
+        stringConstants[intConstants[68]] = decryptAes("8x1IBQ1aQoUnvB7vdnEKmg==", "ZXmAP");
+        stringConstants[intConstants[69]] = xorDecode("BAILHyc7ERw=", "TcxlP");
+        stringConstants[intConstants[70]] = decryptDes("UJc7WLfpyaXF+gQe2ddM5UfKyaLH+kqG", "zJsNW");
+        stringConstants[intConstants[71]] = decryptAes("zgLPR13yRXq73e+UOjS5xQ==", "QLhIc");
+        stringConstants[intConstants[72]] = xorDecode("PzkTCyA=", "SVtbN");
+        stringConstants[intConstants[73]] = decryptDes("jARi9A9jIW0=", "KVBSd");
+        stringConstants[intConstants[74]] = decryptAes("w6XI0cZFZuggrGijQrsNaA==", "XBmNZ");
+        stringConstants[intConstants[75]] = xorDecode("DyAIJQ==", "GUjVg");
+        stringConstants[intConstants[76]] = decryptDes("L7NFIkTVyqk=", "PRJbH");
+        stringConstants[intConstants[77]] = decryptAes("SHZxcuOS9JwuP9L7QflPGhlf06rygyZXCOrYDlWbb+c=", "qOtuc");
+        stringConstants[intConstants[78]] = xorDecode("KwILQhRKBAAaVQgfTwsBGUYMDREP", "jfobu");
+        stringConstants[intConstants[79]] = decryptDes("phoIdIh/gScwc4w9QcNE9w==", "RNpYa");
+        stringConstants[intConstants[80]] = decryptAes("xR4cRPftciEBQK/ul7jM7G4QxQpsOAbi6UevzC5vk2vGiHf/Vwv++NZfYA+6t7TD", "oyYVr");
+        stringConstants[intConstants[81]] = xorDecode("PyM+dQUGHR4wBR0aHzsVSVsCPAEBB1A2CgAQG3w=", "ispUf");
+        stringConstants[intConstants[82]] = decryptDes("d6l1JbpUb9rl2we7x20/ylHCv7cZtbuB", "IlXrA");
+        stringConstants[intConstants[83]] = decryptAes("9EmMkyZxv0qmwL1U/wZoPQ==", "dvVYx");
+        stringConstants[intConstants[84]] = xorDecode("LSMANxNJKg0l", "iFbBt");
+        stringConstants[intConstants[85]] = decryptDes("8Y9gCZUPgwk=", "cRBKW");
+        stringConstants[intConstants[86]] = decryptAes("kwnb81RiHc54qgf6S41xTw==", "KVvZk");
+        stringConstants[intConstants[87]] = xorDecode("BCA1KR0jdTomCzw=", "WUWGx");
+        stringConstants[intConstants[88]] = decryptDes("IhYBkmsGXUiGNeNdPUNKiw==", "TxErn");
+        stringConstants[intConstants[89]] = decryptAes("4NQubTd9MX4NzgS2IyUSWQ==", "OIIWS");
+        stringConstants[intConstants[90]] = xorDecode("BRQceHU=", "AZOXD");
+        stringConstants[intConstants[91]] = decryptDes("KOMA61p57jw=", "rnOQy");
+        stringConstants[intConstants[92]] = decryptAes("ru/40rwBMCj9EzdUVTg8phD/2dlNsI+2RCASUeTVnz/mhNVW8XoMFMQzzkNnkhmw", "KnmTD");
+        stringConstants[intConstants[93]] = xorDecode("PB0xOS0BE3Y+KkFaeA==", "otVWD");
+        stringConstants[intConstants[94]] = decryptDes("WOHI/93iYaqSx5e9+rWoD5d1M4rtiKQevGrrU6htdis=", "HOiJf");
+        stringConstants[intConstants[95]] = decryptAes("OaaOT5OvQHbhF7hEpxOPJA==", "Btywu");
+        stringConstants[intConstants[96]] = xorDecode("IzcGCxs=", "WXmnu");
+        stringConstants[intConstants[97]] = decryptDes("gEiCB5rJDeQ=", "TZFay");
+        stringConstants[intConstants[98]] = decryptAes("CJ1Xrd2o1IHq5tWaf82V0w==", "GCooC");
+        stringConstants[intConstants[99]] = xorDecode("LxMpDDghAygnPig=", "LfZxW");
+        stringConstants[intConstants[100]] = decryptDes("dwY4krgiuKhnOLovuoO24g==", "ChqCD");
+        stringConstants[intConstants[101]] = decryptAes("C2YjeeX3IOwknFJj6jZ4+w==", "LfJir");
+        stringConstants[intConstants[102]] = xorDecode("dXxB", "UQaIa");
+        stringConstants[intConstants[103]] = decryptDes("PAEM2MWvqevSBiYG2wUvOQ==", "pCnmy");
+        stringConstants[intConstants[104]] = decryptAes("d+DSeI9LNPBZPK1MTg/7RQ==", "wKVQh");
+        stringConstants[intConstants[105]] = xorDecode("CTMbVzwNMQERJQY=", "hCrxJ");
+        stringConstants[intConstants[106]] = decryptDes("8MEefEw6SIE=", "QXngy");
+        stringConstants[intConstants[107]] = decryptAes("jmXWAO+rpIS7LUNwLkfHCQ==", "wUpOb");
+        stringConstants[intConstants[108]] = xorDecode("GBUyViQzAjYfPThKZQ==", "VpEvR");
+        stringConstants[intConstants[109]] = decryptDes("ger3Hs2WcUiB1xqkCjNVAQ==", "BguMD");
+        stringConstants[intConstants[110]] = decryptAes("bmpXpLSji1fvKDwyKd7kBg==", "HzLxk");
+        stringConstants[intConstants[111]] = xorDecode("fw==", "OswCw");
+        stringConstants[intConstants[112]] = decryptDes("Ibs89Ny0DW3enGbqWQnLEwuixDElNN2Q7wEC3teDX8c=", "VNrnL");
+        stringConstants[intConstants[113]] = decryptAes("mvpdSDdZHMQBPoINmLCeKw==", "JeLxL");
+        stringConstants[intConstants[114]] = xorDecode("CiMMfhIeMRY=", "kSeQz");
+        stringConstants[intConstants[115]] = decryptDes("f2BkfYyn948kfppdNrdrnCN9Ufuw2MGiR8QJz5v1cfs=", "YYiEL");
+        stringConstants[intConstants[116]] = decryptAes("r5aw/ZFw9hS+srDsMT/Nqw==", "unGpc");
+        stringConstants[intConstants[117]] = xorDecode("LhoLNA==", "FoiGE");
+        stringConstants[intConstants[118]] = decryptDes("K+fw6E847xA=", "jbmJV");
+        stringConstants[intConstants[119]] = decryptAes("5+Zmv6nUzPv+yaOKzMGSeg==", "brWTb");
+        stringConstants[intConstants[120]] = xorDecode("OAEtOgQkDw==", "VdYMk");
+        stringConstants[intConstants[121]] = decryptDes("dxjTje1ctZI=", "NKHjz");
+        stringConstants[intConstants[122]] = decryptAes("XFTpdITky9CxTz15hAlNWg==", "WDnvi");
+        stringConstants[intConstants[123]] = xorDecode("Dj0VBRoHLAU=", "oIady");
+        stringConstants[intConstants[124]] = decryptDes("B6gm3u/rJOqkGgyHKUtGUw==", "zpEWy");
+        stringConstants[intConstants[125]] = decryptAes("2CbxpnG+HtHtETKoVLMenA==", "wjEQV");
+        stringConstants[intConstants[126]] = xorDecode("Dzwk", "vYWgZ");
+        stringConstants[intConstants[127]] = decryptDes("BQDdO66Mci0=", "lyLqs");
+        stringConstants[intConstants[128]] = decryptAes("wgF7PRlT25RY/il8bpXdYw==", "NiKMJ");
+        stringConstants[intConstants[129]] = xorDecode("Pj4=", "KNzTf");
+        stringConstants[intConstants[130]] = decryptDes("ypJEgkYuGQv4B17Xc0UEQUaa56y9XhlvuwqGHvzZteLMBaxpbmuuPQ==", "mReEJ");
+        stringConstants[intConstants[131]] = decryptAes("GBMtHDpOPj7U5XYgZF7LyA==", "OtVLF");
+        stringConstants[intConstants[132]] = xorDecode("Gi0oJQ==", "jBZQa");
+        stringConstants[intConstants[133]] = decryptDes("x8bDQfxc5Z7VUvbxT8SZvg==", "rGxHs");
+        stringConstants[intConstants[134]] = decryptAes("ienJNB1KfltVgBolANZEcA==", "sMCZi");
+        stringConstants[intConstants[135]] = xorDecode("NCoLGlcOLUwSHhUwGA==", "gCltw");
+        stringConstants[intConstants[136]] = decryptDes("06p3zwhJsHWP81dZR1dhvxsu80UuTYeMEFTp7BcnkNao8zKQ1YjA39Y3x0mvoySt", "EpBtf");
+        stringConstants[intConstants[137]] = decryptAes("Hpn91bRt75omzEuL+Qw61g==", "ROjEM");
+        stringConstants[intConstants[138]] = xorDecode("Mjk+", "PVFtj");
+        stringConstants[intConstants[139]] = decryptDes("G12ebJ6wHmN1xWP3SLaX/g==", "jNsGM");
+        stringConstants[intConstants[140]] = decryptAes("j8iGrX53HIKb1CJu5p09yd+CaimaxcHY1Qrv9ZCnqJg=", "YPRyK");
+        stringConstants[intConstants[141]] = xorDecode("GiwPAyI9Yw8HKScmDxwiLQ==", "IClhG");
+        stringConstants[intConstants[142]] = decryptDes("0DSER5P4a/I114pO1HMOoMXbb6By3Dwp", "xVzpK");
+        stringConstants[intConstants[143]] = decryptAes("SVbRbL0XnZJHoGOB98E3hw==", "Ltegq");
+        stringConstants[intConstants[144]] = xorDecode("GRclaQ==", "QbGIu");
+        stringConstants[intConstants[145]] = decryptDes("MdmFbWSfMoc=", "UoxVA");
+        stringConstants[intConstants[146]] = decryptAes("Sqsr00Kiq+tiPgFg2mijDg==", "SZYTv");
+        stringConstants[intConstants[147]] = xorDecode("bnY=", "GVQiG");
+        stringConstants[intConstants[148]] = decryptDes("fEe2GWMcSfxF8hILszmfKA==", "JVOrb");
+        stringConstants[intConstants[149]] = decryptAes("X3XDCiEzwCnPINhDb+TUNlZToNlpHLcqKJnsefBJ1RrH1rjuhD/wjnjnyJMrHnzm", "lAkOX");
+        stringConstants[intConstants[150]] = xorDecode("OSYqDxU0LQ==", "ZIGbt");
+        stringConstants[intConstants[151]] = decryptDes("cojDFb5dWKQ=", "SRiHL");
+        stringConstants[intConstants[152]] = decryptAes("VYKdBkVR/hsrTOXLYvX11w==", "GGxYc");
+        stringConstants[intConstants[153]] = xorDecode("cTkKdw==", "QVdWB");
+        stringConstants[intConstants[154]] = decryptDes("73vh6Nwi4872C1+ahpLf3g==", "koHKj");
+        stringConstants[intConstants[155]] = decryptAes("dZdbza9DnpQru21oSdLJng==", "oFNwI");
+        stringConstants[intConstants[156]] = xorDecode("OQMHWCUJJiwbJEw=", "lPExA");
+        stringConstants[intConstants[157]] = decryptDes("3EqsLevTgm2V+z53acveVw==", "sXbZA");
+        stringConstants[intConstants[158]] = decryptAes("FVsBz/nJgz1B1pOTin4agDWyI+jsw5q/p+nxJoqqN8exdDXoxcxQLjVsPa4RUB3I", "NwBVb");
+        stringConstants[intConstants[159]] = xorDecode("EDUOPDc3cAN5NiwoQj89MSMW", "CPbYT");
+        stringConstants[intConstants[160]] = decryptDes("R1zCY92//RI=", "THFRC");
+        stringConstants[intConstants[161]] = decryptAes("HiRvHYUUZu45vMDiiBjbFA==", "deeIx");
+        stringConstants[intConstants[162]] = xorDecode("PCMxNBA9JTY=", "XKRDO");
+        stringConstants[intConstants[163]] = decryptDes("Tacf7dLTyv0=", "rKiYk");
+        stringConstants[intConstants[164]] = decryptAes("trgwgFr/Js35bllfYj9PWQ==", "hRiQX");
+        stringConstants[intConstants[165]] = xorDecode("MSouJQ==", "UBMUE");
+        stringConstants[intConstants[166]] = decryptDes("4Ww8iUPSvnlXNet/Kqd4mtJzHarI5gUs", "fyJTR");
+        stringConstants[intConstants[167]] = decryptAes("0dwpkLBOyaRkaoEG6/dBYA==", "sjwVx");
+        stringConstants[intConstants[168]] = xorDecode("NzcAagQcNgBwVw0wEWoUFTcBLlcQK1QkGA14FyUZFz0XPhId", "yXtJw");
+        stringConstants[intConstants[169]] = decryptDes("+z3GTM5BPA2ykwDr1lTR8ZB+U2Bm6Vv1", "RdVcf");
+        stringConstants[intConstants[170]] = decryptAes("tMhL6aAdUsMSzdtfc3xxO6AyFE4KEJwAn0wxEQju6c4=", "GoZJM");
+        stringConstants[intConstants[171]] = xorDecode("DjU2GgUDOTI1DgwpLQsLDj8r", "bZYjg");
+        stringConstants[intConstants[172]] = decryptDes("DrukLR2o88s=", "HKzzr");
+        stringConstants[intConstants[173]] = decryptAes("6n+cFebjQAJyMALNRnXV8Q==", "qUNQB");
+        stringConstants[intConstants[174]] = xorDecode("BSUGc0Vz", "SuHSh");
+        stringConstants[intConstants[175]] = decryptDes("45xfTw5kyQ0=", "GXmKm");
+        stringConstants[intConstants[176]] = decryptAes("jdEvPgnkmOsvno0vsJozFQ==", "qCUtN");
+        stringConstants[intConstants[177]] = xorDecode("ES88", "bJHuO");
+        stringConstants[intConstants[178]] = decryptDes("5ot0EfZhmG8=", "QUJKB");
+        stringConstants[intConstants[179]] = decryptAes("96se4HQdOoWK5odO6nSTWw==", "AbWkc");
+        stringConstants[intConstants[180]] = xorDecode("GwwQEysNXhYVKRwKBg==", "hceaH");
+        stringConstants[intConstants[181]] = decryptDes("O/wpheU7KsaRb+9qlqVbToIyzZXT8vyx", "HopqD");
+        stringConstants[intConstants[182]] = decryptAes("X+b6vcZbRjw46Tw145TuHGPbBRWc0fBI2AakfPzFI5Y=", "ilZBq");
+        stringConstants[intConstants[183]] = xorDecode("OSMsJQ==", "JKCRM");
+        stringConstants[intConstants[184]] = decryptDes("DV3DdtJYysk=", "JuTUm");
+        stringConstants[intConstants[185]] = decryptAes("+WnncwqDTeKBY8cUdBV1WA==", "oueEf");
+        stringConstants[intConstants[186]] = xorDecode("HRsAEykwFwRDKjUVHxcuI1Q=", "QtocK");
+        stringConstants[intConstants[187]] = decryptDes("3Cgj1Dee/Tqpdg4fo3XFUA==", "bZXEA");
+        stringConstants[intConstants[188]] = decryptAes("iF+KeRg6Jf3XU1zZhr9trw==", "rYSXw");
+        stringConstants[intConstants[189]] = xorDecode("CAkoGjMsH2kHLjoeIAQg", "ImIjG");
+        stringConstants[intConstants[190]] = decryptDes("K3DeVnvhz70=", "obrhb");
+        stringConstants[intConstants[191]] = decryptAes("lf7uG1/hOWRjuBFPgEuiaA==", "YENDH");
+        stringConstants[intConstants[192]] = xorDecode("JggHFEkHD0oFAQ1JBBQeSB8DAx0dCAZRBw0dHR4bA0kLFQgYHQ8DUw==", "hijqi");
+        stringConstants[intConstants[193]] = decryptDes("MtXCKahCuUNak7Srm52F23VUyWkaMdmO", "mPxLW");
+        stringConstants[intConstants[194]] = decryptAes("0GTdSelpar0us7Ywh7tlf0ruOMxqi79dLI8fuwaeUqU=", "rIYmL");
+        stringConstants[intConstants[195]] = xorDecode("fg==", "AVuUo");
+        stringConstants[intConstants[196]] = decryptDes("gpCQRldj0wwkzyQw9s3uRzYfJHhNXSn8zkjTWW8Fh7s=", "uvvip");
+        stringConstants[intConstants[197]] = decryptAes("bT7NaDtFVvAiIEUwCoGxiw==", "NMEUV");
+        stringConstants[intConstants[198]] = xorDecode("IyAWOyoJJwA7MQItRQ==", "gIeXE");
+        stringConstants[intConstants[199]] = decryptDes("mt3SYtJzuzgzdg6xyHPy9d+Cdp/yb3tKoflwG531Nc0=", "GsuvY");
+        stringConstants[intConstants[200]] = decryptAes("jkSEGgckZ8QzmYaLGOOPbJWiT9bFW50vKy9JPd0ndlY=", "PPgpj");
+        stringConstants[intConstants[201]] = xorDecode("SQIsM2EcHyY3YQ==", "ilCDA");
+        stringConstants[intConstants[202]] = decryptDes("VF+tJuquFtw=", "jRwXE");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
@@ -565,6 +566,8 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         jScrollPane1 = new JScrollPane(vnap_table);
         vnap_table.addMouseListener(new MainFrame_box_usbft$48(this));
         jScrollPane1.addMouseListener(new MainFrame_box_usbft$49(this));
+        vnap_table.setComponentPopupMenu(vnapmenu);
+        jScrollPane1.setComponentPopupMenu(vnapmenu);
         connection_table.setComponentPopupMenu(connectionmenu);
         connectionmenu.addPopupMenuListener(new MainFrame_box_usbft$50(this));
         connection_table.getSelectionModel().addListSelectionListener(new MainFrame_box_usbft$51(this));
@@ -716,7 +719,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         netconf_dialog.getContentPane().add(wrap(bottom_panel));
         netconf_dialog.pack();
 
-        setSize(intConstants[202], intConstants[203]);
+        setSize(intConstants[203], intConstants[204]);
         setLocationRelativeTo(null);
     }
 
@@ -1009,7 +1012,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     static Color colour(String status) {
         return stringConstants[intConstants[128]].equals(status) || stringConstants[intConstants[129]].equals(status) ? new Color(intConstants[200], 255, intConstants[200])
-                : new Color(255, intConstants[204], intConstants[204]);
+                : new Color(255, intConstants[205], intConstants[205]);
     }
 
     static ObservableMap<String, Object> find(List<ObservableMap<String, Object>> rows, String key, String value) {
@@ -1484,6 +1487,10 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     void enablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(vnap_table);
+        if (name == null) {
+            status_label.setText(stringConstants[intConstants[193]]);
+            return;
+        }
         bg(() -> {
             Konsol_Helper.enableNic(name);
             refresh_vpn();
@@ -1492,6 +1499,10 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     void disablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(vnap_table);
+        if (name == null) {
+            status_label.setText(stringConstants[intConstants[193]]);
+            return;
+        }
         bg(() -> {
             Konsol_Helper.disableNic(name);
             refresh_vpn();
@@ -1500,7 +1511,11 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
 
     void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(vnap_table);
-        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[193]] + name + stringConstants[intConstants[194]], stringConstants[intConstants[14]],
+        if (name == null) {
+            status_label.setText(stringConstants[intConstants[193]]);
+            return;
+        }
+        if (JOptionPane.showConfirmDialog(this, stringConstants[intConstants[194]] + name + stringConstants[intConstants[195]], stringConstants[intConstants[14]],
                 JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
             bg(() -> {
                 Konsol_Helper.deleteNic(name);
@@ -1512,15 +1527,15 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[195]]);
+            status_label.setText(stringConstants[intConstants[196]]);
             return;
         }
         bg(() -> {
             try {
-                add_debug_log(stringConstants[intConstants[196]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
+                add_debug_log(stringConstants[intConstants[197]] + name + stringConstants[intConstants[145]] + Konsol_Helper.connect(name));
                 for (int i = 0; i < intConstants[5]; i++) {
                     refresh_vpn();
-                    Thread.sleep(intConstants[202]);
+                    Thread.sleep(intConstants[203]);
                 }
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
@@ -1531,13 +1546,13 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String name = selected_name(connection_table);
         if (name == null) {
-            status_label.setText(stringConstants[intConstants[195]]);
+            status_label.setText(stringConstants[intConstants[196]]);
             return;
         }
         bg(() -> {
             try {
                 Konsol_Helper.disconnect(name);
-                add_debug_log(stringConstants[intConstants[197]] + name);
+                add_debug_log(stringConstants[intConstants[198]] + name);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1585,7 +1600,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         String adapter = (String) edit_combobox.getSelectedItem();
         ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[51]], name);
         if (hub == null || adapter == null) {
-            status_label.setText(stringConstants[intConstants[198]]);
+            status_label.setText(stringConstants[intConstants[199]]);
             return;
         }
         edit_con_dialog.setVisible(false);
@@ -1593,7 +1608,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             try {
                 Konsol_Helper.createConnectionSetting(name, (String) hub.get(stringConstants[intConstants[131]]), (String) hub.get(stringConstants[intConstants[132]]),
                         (String) hub.get(stringConstants[intConstants[59]]), (String) hub.get(stringConstants[intConstants[133]]), (String) hub.get(stringConstants[intConstants[134]]), adapter);
-                add_debug_log(stringConstants[intConstants[199]] + name + stringConstants[intConstants[200]] + adapter);
+                add_debug_log(stringConstants[intConstants[200]] + name + stringConstants[intConstants[201]] + adapter);
             } catch (Exception ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -1604,7 +1619,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     public static void main(String[] args) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
-                if (stringConstants[intConstants[201]].equals(info.getName())) {
+                if (stringConstants[intConstants[202]].equals(info.getName())) {
                     UIManager.setLookAndFeel(info.getClassName());
                     break;
                 }

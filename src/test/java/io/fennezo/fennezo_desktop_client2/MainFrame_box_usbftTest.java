@@ -94,6 +94,16 @@ class MainFrame_box_usbftTest {
         edt(() -> f.search_field.setText("fzb-0001"));
         assertEquals(1, f.sorter.getViewRowCount());
         edt(() -> f.search_field.setText(""));
+        until(() -> f.hubbliste.size() > 0 && MainFrame_box_usbft.connection_table.getRowCount() > 0);
+        edt(() -> {
+            for (int i = 0; i < MainFrame_box_usbft.connection_table.getRowCount(); i++) {
+                if ("fennezo-box1".equals(MainFrame_box_usbft.connection_table.getValueAt(i, 0))) {
+                    MainFrame_box_usbft.connection_table.setRowSelectionInterval(i, i);
+                }
+            }
+        });
+        assertEquals("fennezo-box1", f.hubbliste.get(f.hub_table.getSelectedRow()).get("name"));
+        assertTrue(f.status_label.getText().contains("Office box"));
     }
 
     @Test
