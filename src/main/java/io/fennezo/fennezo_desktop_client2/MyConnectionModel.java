@@ -86,13 +86,13 @@ class MyConnectionModel extends AbstractTableModel {
     private static String[] stringConstants;
     private static void initStringConstants() {
     	stringConstants = new String[intConstants[7]];
-    	stringConstants[intConstants[0]] = xorDecode("", "");
-    	stringConstants[intConstants[2]] = xorDecode("", "");
-    	stringConstants[intConstants[3]] = decryptDes("", "");
-    	stringConstants[intConstants[1]] = decryptDes("", "");
-    	stringConstants[intConstants[4]] = xorDecode("", "");
-    	stringConstants[intConstants[5]] = xorDecode("", "");
-    	stringConstants[intConstants[6]] = decryptDes("", "");
+    	stringConstants[intConstants[0]] = xorDecode("PB8dZQ8FIT0gLx4mPCtsOSonMSUEKHMLLQcq", "jOSEL");
+    	stringConstants[intConstants[2]] = xorDecode("FicsMDs2", "ESMDN");
+    	stringConstants[intConstants[3]] = decryptDes("nz9vIhEFsHa7uCfot0TWE7laHJTmMj9ErHSqGdXr4Pw=", "wHyii");
+    	stringConstants[intConstants[1]] = decryptDes("kgHB4/sNIL4=", "InAzf");
+    	stringConstants[intConstants[4]] = xorDecode("MQUGLSoRHgEsIVIkCS4q", "rjhCO");
+    	stringConstants[intConstants[5]] = xorDecode("JRwHLBEF", "vhfXd");
+    	stringConstants[intConstants[6]] = decryptDes("O7egAs0/ZADTA6h+5gvI8/6BgqBYGAXo", "cixlz");
     }
     
     private static boolean isNull(Object arg) {
@@ -121,7 +121,7 @@ class MyConnectionModel extends AbstractTableModel {
     
     private static String decryptDes(String cipherText, String keyId){
          try{
-            SecretKeySpec cipherKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(keyId.getBytes(StandardCharsets.UTF_8)), intConstants[8]), "DES");
+            SecretKeySpec cipherKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(keyId.getBytes(StandardCharsets.UTF_8)), intConstants[8]), "DES");
             Cipher dcipher = Cipher.getInstance("DES");
             dcipher.init(Cipher.DECRYPT_MODE, cipherKey);
             return new String(dcipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);

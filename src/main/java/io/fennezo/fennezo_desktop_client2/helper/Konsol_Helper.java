@@ -234,7 +234,7 @@ public class Konsol_Helper {
 
     private static String decryptDes(final String s, final String s2) {
         try {
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), Konsol_Helper.intConstants[1]), "DES");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), Konsol_Helper.intConstants[1]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(Konsol_Helper.intConstants[3], secretKeySpec);
             return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -246,8 +246,8 @@ public class Konsol_Helper {
 
     private static String decryptWithDigestKey(final String s, final String s2) {
         try {
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), "");
-            final Cipher instance = Cipher.getInstance("");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher instance = Cipher.getInstance("Blowfish");
             instance.init(Konsol_Helper.intConstants[3], secretKeySpec);
             return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
@@ -364,162 +364,162 @@ public class Konsol_Helper {
 
     private static void initStringConstants() {
         Konsol_Helper.stringConstants = new String[Konsol_Helper.intConstants[158]];
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[0]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[2]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[3]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[4]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[5]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[6]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[7]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[8]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[1]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[9]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[10]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[11]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[12]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[13]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[14]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[15]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[16]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[17]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[18]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[19]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[20]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[21]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[22]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[23]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[24]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[25]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[26]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[28]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[29]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[30]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[31]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[32]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[33]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[34]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[35]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[36]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[37]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[38]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[39]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[40]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[41]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[42]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[43]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[44]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[45]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[46]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[47]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[48]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[49]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[50]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[51]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[52]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[53]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[54]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[55]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[56]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[57]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[58]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[59]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[60]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[61]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[62]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[63]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[64]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[65]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[66]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[67]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[68]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[69]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[70]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[71]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[72]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[73]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[74]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[75]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[76]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[77]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[78]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[79]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[80]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[81]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[82]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[83]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[84]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[85]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[86]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[87]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[88]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[89]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[90]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[91]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[92]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[93]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[94]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[95]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[96]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[97]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[98]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[99]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[100]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[101]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[102]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[103]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[104]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[105]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[106]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[107]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[108]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[109]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[110]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[111]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[112]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[113]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[114]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[115]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[116]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[117]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[118]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[119]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[120]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[27]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[121]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[122]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[123]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[124]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[125]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[126]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[127]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[128]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[129]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[130]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[131]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[132]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[133]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[134]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[135]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[136]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[137]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[138]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[139]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[140]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[141]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[142]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[143]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[144]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[145]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[146]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[147]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[148]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[149]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[150]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[151]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[152]] = decodeXor("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[154]] = decryptWithDigestKey("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[155]] = decryptDes("", "");
-        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[156]] = decryptDes("", "");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[0]] = decodeXor("OxEdbhICLz0rMhkoPCBxPiQnOjgDJnMAMAAk", "mASNQ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[2]] = decryptDes("YF173I9fQwYrIxHgq6ha4Q==", "SrTWt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[3]] = decryptWithDigestKey("AGp76K0rx4A=", "lXFtH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[4]] = decryptWithDigestKey("x6IvFSSCJDN52JKrJISpYWV2TMy7IXoueBLOFwThm7Y=", "PPviu");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[5]] = decodeXor("TTMVHQ==", "bpFKA");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[6]] = decryptWithDigestKey("hqVhk7mESjQ=", "CFRlV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[7]] = decryptWithDigestKey("2B53YxIlfF2iMTAiEMR1gQ==", "RBDeE");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[8]] = decryptWithDigestKey("P0nEqrSdcBbi4vPedvR/RA==", "avWJQ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[1]] = decryptWithDigestKey("Xy7dFbv2NNs=", "YzTVw");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[9]] = decryptDes("hELD7r23cfc=", "iSGLd");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[10]] = decryptDes("oGGJU6yC3v0=", "XRjeb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[11]] = decodeXor("IBQGBwIfBxEnEAQ=", "puutu");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[12]] = decryptWithDigestKey("ZJYhsdcs/6O9rFmzZ0RojA==", "MyKFO");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[13]] = decryptWithDigestKey("M0iLw5i2f9iZIpF52Rtxmstf17jfqqDe", "bTQyG");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[14]] = decryptDes("xYQqNAyouKBibaGUxNvkCA==", "UNPrt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[15]] = decryptWithDigestKey("6pkUK/D6Edk=", "SVSKV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[16]] = decryptWithDigestKey("jgj943aohZ2FhUhFVC/YwA==", "XBFgR");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[17]] = decodeXor("BCkGGTsAKRYM", "hFexW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[18]] = decryptWithDigestKey("fl0L8iYHW+s=", "luKhJ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[19]] = decryptDes("483DViIxtJUUP1NFfYT26ORbz8f9SZylWbfzt+57XUM=", "dhSOU");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[20]] = decryptDes("j4Fm8kRBXro=", "IJzvV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[21]] = decodeXor("YzAcHA==", "LsQXv");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[22]] = decodeXor("NAcqAj0JGg==", "znINT");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[23]] = decryptDes("DOc1M5nIVdR5jmK2S6aysqwo5qxrhkm5nf6pX+iUqQ8=", "efvjU");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[24]] = decodeXor("HS4QGzIqK0IhIj8wDR0sawYGDjc/IhBPCSoqBw==", "KGboG");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[25]] = decryptDes("mqqnZFXi8uI=", "dPDCH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[26]] = decodeXor("Jh0WETsjEgs=", "OseeM");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[28]] = decryptWithDigestKey("r+FRiEWZDSM6X/p7dlkRtQ==", "qMOLP");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[29]] = decodeXor("YTUYChcAIg==", "NvTCR");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[30]] = decryptWithDigestKey("5aDS8qm0TGjwWZemwtpzYP+/EQ+YwiC+wxJGF+qdh2g=", "pcUJG");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[31]] = decodeXor("VRYQLg==", "zUCxQ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[32]] = decryptWithDigestKey("DJVWzfdst1I=", "pZrov");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[33]] = decodeXor("NBgyMwQWFCUS", "zqQwa");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[34]] = decryptWithDigestKey("2DczSKbzvV513kFKtSPRTg==", "JBIuT");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[35]] = decodeXor("QQ8tBS0gGA==", "nLaLh");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[36]] = decryptWithDigestKey("nSUbMGqgQxutkVBX3DXg3wp2jnIRhLxKuvC3inctdEA=", "lhLmb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[37]] = decryptDes("yqiq1O2NXWY=", "PXkaV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[38]] = decodeXor("VRQnHg==", "zWjZn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[39]] = decryptDes("Yy7bKPhjIG2KfP0LCpbPfQ==", "BDxFe");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[40]] = decryptDes("opGEU07vCYDioK0AU9UTBA==", "EQdPY");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[41]] = decodeXor("Xjk/ISs/Lg==", "qzshn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[42]] = decryptWithDigestKey("1Xx26wiE+0lXbTtEahdQbMs2eHHayBZTJWEIH2/wpto=", "ibaaT");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[43]] = decryptDes("BqE3zfaZ0Gw=", "lVrDV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[44]] = decodeXor("awkJHQ==", "DJDYk");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[45]] = decryptDes("/9fyY0PBJXT5xvvstuG43g==", "xMFYL");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[46]] = decryptWithDigestKey("3mPpNQUPLmD0km8SZEmqhA==", "PzUIW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[47]] = decodeXor("WAYgGwA5EQ==", "wElRE");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[48]] = decryptDes("BSHH1Ofx9U6xpjRGS7eKwoqzWxh+C177pBxsF7zGCys=", "xnBye");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[49]] = decodeXor("XCUEGg==", "sfWLs");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[50]] = decodeXor("eiAZHQ==", "UcTYF");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[51]] = decryptWithDigestKey("SEdDxFZbiRgqC1hK41zLmw==", "BBCSW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[52]] = decryptWithDigestKey("SgHkM6Ii3Qyet0xWGRujAF8rU93I71nOXyGCRKPiCCY=", "TrORt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[53]] = decryptDes("99LlCB13DWoTpbOAfhm0PkYvLhGXtjJnv+xLgzTpNIg=", "FJApn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[54]] = decryptWithDigestKey("1OvPadXES6039DVY6T7ppFS8RcfzRO062sG5YnGgiGc=", "FKTYj");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[55]] = decryptWithDigestKey("yXkGQhYmPtU=", "QwSjS");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[56]] = decryptDes("pGcTnG2hk1D2BjYRTxdK/Q==", "GtonO");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[57]] = decodeXor("dQwBIy4UGw==", "ZOMjk");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[58]] = decryptDes("UJcARuIc7iuEqREFXYpEpdSOR5vA7k3gJnZtSzAOQIs=", "BtwzD");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[59]] = decodeXor("Rgs8MQ==", "iHquH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[60]] = decryptWithDigestKey("q59CovnNR1PFDw0isy52Ew==", "ufLuG");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[61]] = decryptDes("jVADWchF9jAmmz/mAkRDFg==", "IVjmO");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[62]] = decodeXor("eQEULigYFg==", "VBXgm");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[63]] = decodeXor("aio4CyoSNSscQwMAVDsVLB8XLFR9SEht", "EzyXy");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[64]] = decryptWithDigestKey("1c8uifTpXcQ=", "nhWfo");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[65]] = decryptWithDigestKey("Stf6hrhTCRA=", "NvvOS");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[66]] = decodeXor("JRA2NwEKBxYqEQUHMA==", "dsUXt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[67]] = decryptWithDigestKey("43dOpQAOfpIr8BVEVGP9tQ==", "JnOTH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[68]] = decodeXor("fA==", "FhJxb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[69]] = decryptWithDigestKey("TQriGFZSGjA=", "LHzxp");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[70]] = decryptDes("/zEtwDGccCn8PN79BcZobA==", "aNend");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[71]] = decryptWithDigestKey("dpvBISuRdHdwkpBsWxGxzw==", "zmkzu");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[72]] = decryptDes("6ENFwND7Or7//AT/+x5QLA==", "feuXn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[73]] = decryptWithDigestKey("Ym+cbC8h1u4=", "OTJqn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[74]] = decodeXor("WR0QMTohAgMmUzA3fAEFHyg/FkROf2BX", "vMQbi");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[75]] = decodeXor("ZQw1JA==", "JOfrP");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[76]] = decryptWithDigestKey("xU7RERIEdQs=", "vVKZl");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[77]] = decryptDes("XDwQruhzUe30MD05W3Qn+pNLg3EmlyvY", "utHGW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[78]] = decryptWithDigestKey("3zWwSx+pswm/l5WCusEbew==", "UGQee");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[79]] = decodeXor("eAY6HyNtIRcuCDMzESs=", "WRcOf");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[80]] = decryptDes("Xy7yqjsHfyw21uvy5RE51w==", "YcWXb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[81]] = decodeXor("QC09Iz0hOg==", "onqjx");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[82]] = decodeXor("QhYMNhU6CR8hfCs8YAYqBCMjEWtVdHxQ", "mFMeF");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[83]] = decryptDes("hhQI5MKhebc=", "yfuKS");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[84]] = decryptDes("U37INOK7nDc=", "liCah");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[85]] = decodeXor("Mxk2GTscDgYCLwAOIAYdFw4=", "rzUvN");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[86]] = decryptWithDigestKey("1kR3KWeRFWyxE67qFwq49w==", "reqHs");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[87]] = decryptDes("yhgkva2Wy/s=", "YMrxq");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[88]] = decodeXor("YzYMPjcbKR8pXgocYA4IJQMjGUl0VHxY", "LfMmd");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[89]] = decodeXor("XwsbDw==", "pHHYj");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[90]] = decryptDes("ok276Wrx0FI=", "rAgmz");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[91]] = decodeXor("MwIKJTgcFTw5KAAPCCcoIQQd", "raiJM");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[92]] = decodeXor("BBYjDwIYHA==", "bsMag");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[93]] = decryptWithDigestKey("zjPTaUJaVglGp4L+BXComQ==", "mezgb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[94]] = decryptDes("66gZvZi5/j4G2ef/aiaQAA==", "QoBDt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[95]] = decodeXor("KB0VECAsHQUF", "DrvqL");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[96]] = decryptWithDigestKey("XFTQiqyAkHY=", "jXrsf");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[97]] = decodeXor("XzInGiEnLTQNSDYYSyoeGQcIPV9IUFd8", "pbfIr");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[98]] = decryptWithDigestKey("Sy12jV9PQn8=", "YKKEL");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[99]] = decryptDes("TRkbTqZkDQY=", "SViSD");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[100]] = decodeXor("ICY5CAMPMQ8UExMrOwoTMiAu", "aEZgv");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[101]] = decryptDes("acdHU3Jgu18=", "CdMHy");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[102]] = decryptDes("mtjlQsVNtLXPj7rULCB2CQ==", "SOvLI");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[103]] = decryptDes("pUiG6onEjSS5KYHWwBWiuQ==", "oARwZ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[104]] = decryptDes("IcuRVzugUD4=", "qbjAI");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[105]] = decryptDes("+0NdlLWgzNmQxxhxGIIR0VfVdMEqUqW36Dh2+IIavHw=", "gVUdQ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[106]] = decodeXor("TgsvPQ==", "aHbyg");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[107]] = decodeXor("OBoLOAEXDTg2BwoOByUQKhwc", "yyhWt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[108]] = decodeXor("ABYiFgccHA==", "fsLxb");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[109]] = decodeXor("RgUDJBNTIi4VOA0wKBA=", "iQZtV");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[110]] = decryptWithDigestKey("7Y3KQBf4m9zggjjP3ZyIVg==", "kSVku");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[111]] = decryptDes("tQam6kHBHdPVRAIXo1MdVQ==", "rhquF");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[112]] = decryptDes("PEpAJEO4dms=", "YqOOl");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[113]] = decodeXor("RgEZHjc+HgoJXi8rdS4IADQ2OUlRY2l4", "iQXMd");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[114]] = decryptWithDigestKey("XiJxOGpcNdk=", "tIFZi");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[115]] = decodeXor("YDIKLQ==", "OqGik");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[116]] = decodeXor("EhAJFgM9BykWGD0WCQ0=", "Ssjyv");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[117]] = decryptWithDigestKey("IROUB9aYm5lSShLjFG61ew==", "uaacH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[118]] = decryptWithDigestKey("8STIb7HqDT4=", "GFGNn");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[119]] = decryptDes("0zD+WEXEGFJ5DDIqjSSFwaPJRICVgp515Z/v55p8VxQ=", "otyBX");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[120]] = decryptDes("ihsP0pd/280=", "JTNlw");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[27]] = decryptDes("Pu4e0Fy1BVI=", "FqWfK");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[121]] = decryptWithDigestKey("sqq1eN5KMoXEQd8WybJJDglqwierwMj+", "cJZsq");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[122]] = decodeXor("PQ0zGSY5DSMM", "QbPxJ");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[123]] = decryptDes("Zrbv9+iBckg=", "DHUBf");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[124]] = decryptWithDigestKey("JK/ghq6MQ1IXA0/BqRMJzVyMFF98H2UmkxAzXpqV6zw=", "IjRLT");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[125]] = decryptDes("sg7TbP/Wk1A=", "XLNiL");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[126]] = decodeXor("eSkmBw==", "VjkCk");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[127]] = decodeXor("ABUoAx4vAhgYCjUDOCsONQ==", "AvKlk");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[128]] = decodeXor("FTwlFjIJNg==", "sYKxW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[129]] = decryptDes("gkffvuCMKIk=", "jxUBw");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[130]] = decodeXor("Zw==", "KMNxH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[131]] = decryptWithDigestKey("G1CXcKFMMAE=", "GXnXk");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[132]] = decodeXor("Tg==", "bEgfS");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[133]] = decryptWithDigestKey("YoG/OmxO7XU=", "JLdak");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[134]] = decodeXor("SQ==", "kIhdD");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[135]] = decryptWithDigestKey("85Qf+Yg9p1o=", "YXHjA");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[136]] = decryptDes("FC8ddvyQ9uk=", "GVqdz");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[137]] = decodeXor("YQ==", "kzpXK");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[138]] = decodeXor("dQ==", "OwgwR");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[139]] = decryptDes("0YLteBeQCBM=", "HVtAj");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[140]] = decryptWithDigestKey("DVkhYc5uOXo=", "REujp");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[141]] = decryptWithDigestKey("WHINfsrpMXk=", "Avpcl");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[142]] = decodeXor("YA==", "BnKEN");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[143]] = decryptDes("T4TVXqZIRsg=", "RHXlh");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[144]] = decryptDes("e8FJS2tfJ9BG4cFUHY0PyQ==", "OqiXT");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[145]] = decryptWithDigestKey("GGvwqDJ342Y=", "vguKP");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[146]] = decryptDes("G/Y6vF4YSnA=", "pEDct");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[147]] = decryptWithDigestKey("cWGqn0alW65/O/bVBzU9SA==", "NOFuW");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[148]] = decryptWithDigestKey("opx8y+8qN38=", "NPuQX");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[149]] = decryptDes("+0LrpMixNhQ=", "DKRaD");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[150]] = decryptWithDigestKey("atLusNjSGqc=", "YCmrF");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[151]] = decodeXor("", "MkPVs");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[152]] = decodeXor("JRZLBCknAA==", "JeejH");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[154]] = decryptWithDigestKey("f610auItoPE=", "xbLMv");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[155]] = decryptDes("9z0G+xzyqhI=", "crXlt");
+        Konsol_Helper.stringConstants[Konsol_Helper.intConstants[156]] = decryptDes("Wn86cc3j6SI=", "PcEMh");
     }
 
     public Konsol_Helper(final String vpncmd_exe_path) {
@@ -589,13 +589,14 @@ public class Konsol_Helper {
     }
 
     public static boolean setAccountPassword(final String password) throws IOException {
-        run_cmd_process(Konsol_Helper.vpncmd_exe_path, Konsol_Helper.stringConstants[Konsol_Helper.intConstants[103]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[104]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[105]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[106]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[107]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[108]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[109]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[110]] + password);
+        run_cmd_process(Konsol_Helper.vpncmd_exe_path, Konsol_Helper.stringConstants[Konsol_Helper.intConstants[103]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[104]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[105]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[98]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[106]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[107]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[108]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[109]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[110]] + password);
         "".length();
         return Konsol_Helper.intConstants[2] != 0;
     }
 
     public static boolean setAccount(final String username, final String password) throws IOException {
-        run_cmd_process(Konsol_Helper.vpncmd_exe_path, Konsol_Helper.stringConstants[Konsol_Helper.intConstants[86]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[87]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[88]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[89]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[90]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[91]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[92]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[93]] + username, Konsol_Helper.stringConstants[Konsol_Helper.intConstants[94]] + password);
+        run_cmd_process(Konsol_Helper.vpncmd_exe_path, Konsol_Helper.stringConstants[Konsol_Helper.intConstants[86]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[87]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[88]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[89]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[90]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[91]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[92]], Konsol_Helper.stringConstants[Konsol_Helper.intConstants[93]] + username);
+        setAccountPassword(password);
         "".length();
         return Konsol_Helper.intConstants[2] != 0;
     }
@@ -819,8 +820,8 @@ public class Konsol_Helper {
 
             private static void initStringConstants() {
                 stringConstants = new String[intConstants[2]];
-                stringConstants[intConstants[0]] = decryptDes("", "");
-                stringConstants[intConstants[1]] = decodeXor("", "");
+                stringConstants[intConstants[0]] = decryptDes("QZG7wxRNiXQodKmvNYQGRE6tx/Nj6DeKUmNAE0dJyDA=", "mstfR");
+                stringConstants[intConstants[1]] = decodeXor("LAQ1OBwbAWcCDA4aKD4CWiwjLRkOCDVsJxsAIg==", "zmGLi");
             }
 
             private static String decodeXor(final String s, final String s2) {
@@ -864,7 +865,7 @@ public class Konsol_Helper {
 
             private static String decryptDes(final String s, final String s2) {
                 try {
-                    final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), intConstants[3]), "DES");
+                    final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), intConstants[3]), "DES");
                     final Cipher instance = Cipher.getInstance("DES");
                     instance.init(intConstants[2], secretKeySpec);
                     return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -912,7 +913,7 @@ public class Konsol_Helper {
     }
 
     public static boolean createConnectionSetting(final String connectionName, final String serverHostname, final String serverPort, final String hub, final String username, final String password, final String adapter) throws IOException {
-        run_cmd_process(Konsol_Helper.vpncmd_exe_path, stringConstants[intConstants[56]], stringConstants[intConstants[57]], stringConstants[intConstants[58]], stringConstants[intConstants[59]], stringConstants[intConstants[60]], connectionName);
+        run_cmd_process(Konsol_Helper.vpncmd_exe_path, stringConstants[intConstants[56]], stringConstants[intConstants[57]], stringConstants[intConstants[58]], stringConstants[intConstants[64]], stringConstants[intConstants[59]], stringConstants[intConstants[60]], connectionName);
         run_cmd_process(Konsol_Helper.vpncmd_exe_path, stringConstants[intConstants[61]], stringConstants[intConstants[62]], stringConstants[intConstants[63]], stringConstants[intConstants[64]], stringConstants[intConstants[65]], stringConstants[intConstants[66]], connectionName, stringConstants[intConstants[67]] + serverHostname + stringConstants[intConstants[68]] + serverPort, stringConstants[intConstants[69]] + hub, stringConstants[intConstants[70]] + username, stringConstants[intConstants[71]] + adapter);
         run_cmd_process(Konsol_Helper.vpncmd_exe_path, stringConstants[intConstants[72]], stringConstants[intConstants[73]], stringConstants[intConstants[74]], stringConstants[intConstants[75]], stringConstants[intConstants[76]], stringConstants[intConstants[77]], connectionName, stringConstants[intConstants[78]] + password, stringConstants[intConstants[79]]);
         run_cmd_process(Konsol_Helper.vpncmd_exe_path, stringConstants[intConstants[80]], stringConstants[intConstants[81]], stringConstants[intConstants[82]], stringConstants[intConstants[83]], stringConstants[intConstants[84]], stringConstants[intConstants[85]], connectionName);
@@ -1072,13 +1073,13 @@ public class Konsol_Helper {
 
             private static void initStringConstants() {
                 stringConstants = new String[intConstants[5]];
-                stringConstants[intConstants[2]] = decodeXor("", "");
-                stringConstants[intConstants[4]] = decryptDes("", "");
+                stringConstants[intConstants[2]] = decodeXor("OQAnJSMGEzBsdA==", "iaTVT");
+                stringConstants[intConstants[4]] = decryptDes("wJnrataAv2KLdZ5jOgE0ow==", "YMcHm");
             }
 
             private static String decryptDes(final String s, final String s2) {
                 try {
-                    final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), intConstants[6]), "DES");
+                    final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), intConstants[6]), "DES");
                     final Cipher instance = Cipher.getInstance("DES");
                     instance.init(intConstants[5], secretKeySpec);
                     return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
