@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.BooleanSupplier;
+import io.fennezo.fennezo_desktop_client2.helper.Konsol_Helper;
 import javafx.collections.ObservableMap;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
@@ -94,14 +96,15 @@ class MainFrame_box_usbftTest {
         edt(() -> f.search_field.setText("fzb-0001"));
         assertEquals(1, f.sorter.getViewRowCount());
         edt(() -> f.search_field.setText(""));
-        until(() -> f.hubbliste.size() > 0 && MainFrame_box_usbft.connection_table.getRowCount() > 0);
-        edt(() -> {
-            for (int i = 0; i < MainFrame_box_usbft.connection_table.getRowCount(); i++) {
-                if ("fennezo-box1".equals(MainFrame_box_usbft.connection_table.getValueAt(i, 0))) {
-                    MainFrame_box_usbft.connection_table.setRowSelectionInterval(i, i);
-                }
+        JTable connections = MainFrame_box_usbft.connection_table;
+        int[] row = {-1};
+        until(() -> {
+            for (int i = 0; i < connections.getRowCount(); i++) {
+                row[0] = "fennezo-box1".equals(connections.getValueAt(i, 0)) ? i : row[0];
             }
+            return row[0] >= 0;
         });
+        edt(() -> connections.setRowSelectionInterval(row[0], row[0]));
         assertEquals("fennezo-box1", f.hubbliste.get(f.hub_table.getSelectedRow()).get("name"));
         assertTrue(f.status_label.getText().contains("Office box"));
     }
@@ -159,6 +162,10 @@ class MainFrame_box_usbftTest {
         until(() -> f.loopbackcombobox.getItemCount() > 1);
         edt(() -> f.loopbackcombobox.setSelectedIndex(1));
         until(() -> f.loopback_label.getText().matches(".*\\d+\\.\\d+\\.\\d+\\.\\d+.*"));
-        assertEquals(f.loopbackcombobox.getItemAt(1), MainFrame_box_usbft.previous_loopback);
+        String nic = f.loopbackcombobox.getItemAt(1);
+        assertEquals(nic, MainFrame_box_usbft.previous_loopback);
+        edt(() -> f.loopbackcombobox.setSelectedIndex(0));
+        until(() -> "Yes".equals(Konsol_Helper.netsh_key_value(Konsol_Helper.run_cmd_process3("netsh", "interface", "ip", "show",
+                "config", "name=" + nic), "    DHCP enabled")));
     }
 }
