@@ -457,20 +457,20 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         connection_table.setModel(conmodel);
         vnapmodel = new MapModel(new String[]{stringConstants[intConstants[40]], stringConstants[intConstants[41]]}, new String[]{stringConstants[intConstants[58]], stringConstants[intConstants[41]]});
         vnap_table.setModel(vnapmodel);
-        usbmapmodel = new MapModel(new String[]{stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[41]], stringConstants[intConstants[62]]},
-                new String[]{stringConstants[intConstants[63]], stringConstants[intConstants[64]], stringConstants[intConstants[52]], stringConstants[intConstants[53]], stringConstants[intConstants[65]]});
+        usbmapmodel = new MapModel(new String[]{stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[41]], stringConstants[intConstants[148]]},
+                new String[]{stringConstants[intConstants[62]], stringConstants[intConstants[63]], stringConstants[intConstants[52]], stringConstants[intConstants[53]], stringConstants[intConstants[64]]});
         usb_table.setModel(usbmapmodel);
         usb_table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
         jPanel9.setLayout(new BorderLayout());
-        jPanel9.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[66]]));
+        jPanel9.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[65]]));
         jScrollPane5.setViewportView(usb_table);
         jPanel9.add(jScrollPane5, BorderLayout.CENTER);
         jPanel10.setLayout(new FlowLayout(FlowLayout.LEFT));
-        attach_button.setText(stringConstants[intConstants[67]]);
+        attach_button.setText(stringConstants[intConstants[66]]);
         attach_button.addActionListener(evt -> attach_usb());
         jPanel10.add(attach_button);
-        detach_button.setText(stringConstants[intConstants[68]]);
+        detach_button.setText(stringConstants[intConstants[67]]);
         detach_button.addActionListener(evt -> detach_usb());
         jPanel10.add(detach_button);
         jPanel9.add(jPanel10, BorderLayout.SOUTH);
@@ -479,7 +479,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         jPanel7.add(jPanel9);
 
         jPanel12.setLayout(new BorderLayout());
-        jPanel12.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[69]]));
+        jPanel12.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[68]]));
         jPanel12.add(jScrollPane3, BorderLayout.CENTER);
         jPanel14.setLayout(new FlowLayout(FlowLayout.LEFT));
         connect_button.setText(stringConstants[intConstants[13]]);
@@ -489,27 +489,27 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         disconnect_button.addActionListener(this::disconnect_menuitemActionPerformed);
         jPanel14.add(disconnect_button);
         jPanel14.add(edit_button2);
-        refresh_button.setText(stringConstants[intConstants[70]]);
+        refresh_button.setText(stringConstants[intConstants[69]]);
         refresh_button.addActionListener(evt -> vpn_job(() -> null));
         jPanel14.add(refresh_button);
         jPanel12.add(jPanel14, BorderLayout.SOUTH);
 
         jPanel15.setLayout(new BorderLayout());
-        jPanel15.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[71]]));
+        jPanel15.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[70]]));
         jPanel15.add(jScrollPane4, BorderLayout.CENTER);
         jPanel15.add(add_nic_button3, BorderLayout.SOUTH);
 
         start_check.setLayout(new GridLayout(0, 3, 4, 2));
-        start_check.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[72]]));
-        check1.setText(stringConstants[intConstants[73]]);
+        start_check.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[71]]));
+        check1.setText(stringConstants[intConstants[72]]);
         check2.setText(stringConstants[intConstants[18]]);
-        check3.setText(stringConstants[intConstants[74]]);
-        check4.setText(stringConstants[intConstants[75]]);
+        check3.setText(stringConstants[intConstants[73]]);
+        check4.setText(stringConstants[intConstants[74]]);
         JLabel[] names = {check1, check2, check3, check4};
         JLabel[] states = {check1_, check2_, check3_, check4_};
         JButton[] fixes = {cb2, cb3, cb4, cb5};
         for (int i = 0; i < names.length; i++) {
-            states[i].setText(stringConstants[intConstants[76]]);
+            states[i].setText(stringConstants[intConstants[75]]);
             fixes[i].setVisible(false);
             start_check.add(names[i]);
             start_check.add(states[i]);
@@ -525,7 +525,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         jSplitPane1.setRightComponent(jPanel11);
         jSplitPane1.setResizeWeight(0.5);
         jPanel3.add(jSplitPane1, BorderLayout.CENTER);
-        jPanel1.add(jPanel3, stringConstants[intConstants[77]]);
+        jPanel1.add(jPanel3, stringConstants[intConstants[76]]);
 
         bottom_panel.setLayout(new BorderLayout());
         message_area.setEditable(false);
@@ -534,7 +534,8 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         message_area_scroll.setViewportView(message_area);
         bottom_panel.add(message_area_scroll, BorderLayout.CENTER);
         jPanel16.setLayout(new FlowLayout(FlowLayout.LEFT));
-        status_label.setText(stringConstants[intConstants[78]]);
+        status_label.setText(stringConstants[intConstants[77]]);
+        status_label.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 24));
         jPanel16.add(status_label);
         jPanel16.add(version_label);
         jPanel16.add(jButton2);
@@ -558,19 +559,19 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         try {
             return new JSONObject(String.valueOf(res[1]));
         } catch (Exception ex) {
-            return new JSONObject().put(stringConstants[intConstants[79]], String.valueOf(res[1]));
+            return new JSONObject().put(stringConstants[intConstants[78]], String.valueOf(res[1]));
         }
     }
 
     static List<String[]> auth() {
         List<String[]> headers = new ArrayList<>();
-        headers.add(new String[]{stringConstants[intConstants[80]], stringConstants[intConstants[81]] + token});
+        headers.add(new String[]{stringConstants[intConstants[79]], stringConstants[intConstants[80]] + token});
         return headers;
     }
 
     static boolean newer(String latest, String own) {
-        String[] a = latest.split(stringConstants[intConstants[82]]);
-        String[] b = own.split(stringConstants[intConstants[82]]);
+        String[] a = latest.split(stringConstants[intConstants[81]]);
+        String[] b = own.split(stringConstants[intConstants[81]]);
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
             int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
             int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
@@ -584,7 +585,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     String selected(JTable table) {
         int row = table.getSelectedRow();
         if (row < 0) {
-            message(stringConstants[intConstants[83]]);
+            message(stringConstants[intConstants[82]]);
             return null;
         }
         return String.valueOf(table.getValueAt(row, 0));
@@ -624,8 +625,8 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         for (HashMap<String, Object> hub : hubs.values()) {
             String name = String.valueOf(hub.get(stringConstants[intConstants[52]]));
             if (!names.contains(name)) {
-                Konsol_Helper.createConnectionSetting(name, String.valueOf(hub.get(stringConstants[intConstants[84]])), String.valueOf(hub.get(stringConstants[intConstants[85]])),
-                        String.valueOf(hub.get(stringConstants[intConstants[54]])), String.valueOf(hub.get(stringConstants[intConstants[86]])), String.valueOf(hub.get(stringConstants[intConstants[87]])), nic_name);
+                Konsol_Helper.createConnectionSetting(name, String.valueOf(hub.get(stringConstants[intConstants[83]])), String.valueOf(hub.get(stringConstants[intConstants[84]])),
+                        String.valueOf(hub.get(stringConstants[intConstants[54]])), String.valueOf(hub.get(stringConstants[intConstants[85]])), String.valueOf(hub.get(stringConstants[intConstants[86]])), nic_name);
             }
         }
         return null;
@@ -699,14 +700,15 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
             set_check(check2_, cb3, n);
             set_check(check3_, cb4, c);
             if (hubs.isEmpty()) {
-                check3_.setText(stringConstants[intConstants[88]]);
+                check3_.setText(stringConstants[intConstants[87]]);
+                check3_.setBorder(null);
             }
             set_check(check4_, cb5, d);
         });
     }
 
     void set_check(JLabel label, JButton fix, boolean ok) {
-        label.setText(ok ? stringConstants[intConstants[89]] : stringConstants[intConstants[90]]);
+        label.setText(ok ? stringConstants[intConstants[88]] : stringConstants[intConstants[89]]);
         label.setBorder(ok ? border_green : border_red);
         fix.setVisible(!ok);
     }
@@ -717,13 +719,13 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         ok_button1.setEnabled(true);
         JSONObject json = body(res);
         if (!Integer.valueOf(200).equals(res[0])) {
-            message(json.optString(stringConstants[intConstants[79]], String.valueOf(res[1])));
+            message(json.optString(stringConstants[intConstants[78]], String.valueOf(res[1])));
             return;
         }
-        token = json.getString(stringConstants[intConstants[91]]);
-        JSONObject user = json.getJSONObject(stringConstants[intConstants[92]]);
-        user_id = String.valueOf(user.get(stringConstants[intConstants[93]]));
-        customer_id = String.valueOf(user.opt(stringConstants[intConstants[94]]));
+        token = json.getString(stringConstants[intConstants[90]]);
+        JSONObject user = json.getJSONObject(stringConstants[intConstants[91]]);
+        user_id = String.valueOf(user.get(stringConstants[intConstants[92]]));
+        customer_id = String.valueOf(user.opt(stringConstants[intConstants[93]]));
         String email = user.optString(stringConstants[intConstants[7]]);
         Properties props = PropertiesHelper.getProperties();
         if (remember_checkbox.isSelected()) {
@@ -732,25 +734,25 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
             props.remove(stringConstants[intConstants[7]]);
         }
         PropertiesHelper.saveToFile(props);
-        jLabel3.setText(stringConstants[intConstants[95]] + email);
-        message(stringConstants[intConstants[96]]);
-        ((CardLayout) jPanel1.getLayout()).show(jPanel1, stringConstants[intConstants[77]]);
+        jLabel3.setText(stringConstants[intConstants[94]] + email);
+        message(stringConstants[intConstants[95]]);
+        ((CardLayout) jPanel1.getLayout()).show(jPanel1, stringConstants[intConstants[76]]);
         load_data(true);
     }
 
     void load_data(boolean start_socket) {
         new Thread(() -> {
-            Object[] rb = WebHelper.cihan_api(stringConstants[intConstants[97]], auth(), null);
-            Object[] rh = WebHelper.cihan_api(stringConstants[intConstants[98]], auth(), null);
+            Object[] rb = WebHelper.cihan_api(stringConstants[intConstants[96]], auth(), null);
+            Object[] rh = WebHelper.cihan_api(stringConstants[intConstants[97]], auth(), null);
             if (!Integer.valueOf(200).equals(rb[0]) || !Integer.valueOf(200).equals(rh[0])) {
-                message(body(Integer.valueOf(200).equals(rb[0]) ? rh : rb).optString(stringConstants[intConstants[79]]));
+                message(body(Integer.valueOf(200).equals(rb[0]) ? rh : rb).optString(stringConstants[intConstants[78]]));
                 return;
             }
-            JSONArray ba = body(rb).getJSONArray(stringConstants[intConstants[99]]);
-            JSONArray ha = body(rh).getJSONArray(stringConstants[intConstants[100]]);
+            JSONArray ba = body(rb).getJSONArray(stringConstants[intConstants[98]]);
+            JSONArray ha = body(rh).getJSONArray(stringConstants[intConstants[99]]);
             hubs.clear();
             for (int i = 0; i < ha.length(); i++) {
-                hubs.put(String.valueOf(ha.getJSONObject(i).get(stringConstants[intConstants[93]])), new HashMap<>(ha.getJSONObject(i).toMap()));
+                hubs.put(String.valueOf(ha.getJSONObject(i).get(stringConstants[intConstants[92]])), new HashMap<>(ha.getJSONObject(i).toMap()));
             }
             boxes.clear();
             for (int i = 0; i < ba.length(); i++) {
@@ -770,18 +772,18 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         Object sel = row < 0 ? null : usb_key((Map) usbmapmodel.getRow(row));
         usbmapmodel.clearMap();
         for (HashMap<String, Object> box : new TreeMap<>(boxes).values()) {
-            HashMap<String, Object> hub = hubs.get(String.valueOf(box.get(stringConstants[intConstants[101]])));
+            HashMap<String, Object> hub = hubs.get(String.valueOf(box.get(stringConstants[intConstants[100]])));
             if (selected_hub != null && (hub == null || !selected_hub.equals(hub.get(stringConstants[intConstants[52]])))) {
                 continue;
             }
             HashMap<String, Object> r = new HashMap<>(box);
-            r.put(stringConstants[intConstants[54]], hub == null ? null : hub.get(stringConstants[intConstants[53]]) + stringConstants[intConstants[102]] + (Boolean.TRUE.equals(hub.get(stringConstants[intConstants[103]])) ? stringConstants[intConstants[103]] : stringConstants[intConstants[104]]));
+            r.put(stringConstants[intConstants[54]], hub == null ? null : hub.get(stringConstants[intConstants[53]]) + stringConstants[intConstants[101]] + (Boolean.TRUE.equals(hub.get(stringConstants[intConstants[102]])) ? stringConstants[intConstants[102]] : stringConstants[intConstants[103]]));
             boxmapmodel.addRow(r);
-            for (Object o : (List) box.getOrDefault(stringConstants[intConstants[105]], new ArrayList<>())) {
+            for (Object o : (List) box.getOrDefault(stringConstants[intConstants[104]], new ArrayList<>())) {
                 HashMap<String, Object> u = new HashMap<>((Map<String, Object>) o);
-                u.put(stringConstants[intConstants[63]], box.get(stringConstants[intConstants[52]]));
+                u.put(stringConstants[intConstants[62]], box.get(stringConstants[intConstants[52]]));
                 u.put(stringConstants[intConstants[51]], box.get(stringConstants[intConstants[51]]));
-                u.put(stringConstants[intConstants[65]], local_state(usb_key(u)));
+                u.put(stringConstants[intConstants[64]], local_state(usb_key(u)));
                 usbmapmodel.addRow(u);
                 if (usb_key(u).equals(sel)) {
                     usb_table.setRowSelectionInterval(usbmapmodel.getRowCount() - 1, usbmapmodel.getRowCount() - 1);
@@ -791,7 +793,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     }
 
     static String usb_key(Map row) {
-        return row.get(stringConstants[intConstants[51]]) + stringConstants[intConstants[106]] + row.get(stringConstants[intConstants[64]]);
+        return row.get(stringConstants[intConstants[51]]) + stringConstants[intConstants[105]] + row.get(stringConstants[intConstants[63]]);
     }
 
     String local_state(String key) {
@@ -799,7 +801,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         if (a == null) {
             return null;
         }
-        return ((UsbipHelper) a[0]).isAlive() ? stringConstants[intConstants[107]] + a[1] : stringConstants[intConstants[108]];
+        return ((UsbipHelper) a[0]).isAlive() ? stringConstants[intConstants[106]] + a[1] : stringConstants[intConstants[107]];
     }
 
     // isAlive() of each attached device drives its row; a device that stops by itself is reported.
@@ -807,12 +809,12 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         for (int i = 0; i < usbmapmodel.getRowCount(); i++) {
             Map row = (Map) usbmapmodel.getRow(i);
             String state = local_state(usb_key(row));
-            Object before = row.get(stringConstants[intConstants[65]]);
+            Object before = row.get(stringConstants[intConstants[64]]);
             if (state == null ? before != null : !state.equals(before)) {
-                row.put(stringConstants[intConstants[65]], state);
+                row.put(stringConstants[intConstants[64]], state);
                 usbmapmodel.fireTableRowsUpdated(i, i);
-                if (stringConstants[intConstants[108]].equals(state)) {
-                    usb_error(String.valueOf(row.get(stringConstants[intConstants[64]])), String.valueOf(row.get(stringConstants[intConstants[51]])));
+                if (stringConstants[intConstants[107]].equals(state)) {
+                    usb_error(String.valueOf(row.get(stringConstants[intConstants[63]])), String.valueOf(row.get(stringConstants[intConstants[51]])));
                 }
             }
         }
@@ -822,22 +824,22 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     void attach_usb() {
         int row = usb_table.getSelectedRow();
         if (row < 0) {
-            message(stringConstants[intConstants[109]]);
+            message(stringConstants[intConstants[108]]);
             return;
         }
         Map dev = (Map) usbmapmodel.getRow(row);
         String key = usb_key(dev);
         if (attached.containsKey(key)) {
-            message(stringConstants[intConstants[110]]);
+            message(stringConstants[intConstants[109]]);
             return;
         }
         String serial = String.valueOf(dev.get(stringConstants[intConstants[51]]));
-        String busid = String.valueOf(dev.get(stringConstants[intConstants[64]]));
-        HashMap<String, Object> hub = hubs.get(String.valueOf(boxes.get(serial).get(stringConstants[intConstants[101]])));
-        message(stringConstants[intConstants[111]] + busid + stringConstants[intConstants[112]]);
+        String busid = String.valueOf(dev.get(stringConstants[intConstants[63]]));
+        HashMap<String, Object> hub = hubs.get(String.valueOf(boxes.get(serial).get(stringConstants[intConstants[100]])));
+        message(stringConstants[intConstants[110]] + busid + stringConstants[intConstants[111]]);
         new Thread(() -> {
-            int port = Port_Helper.addLocalPortForward(box_user, box_password, String.valueOf(hub.get(stringConstants[intConstants[113]])), 22, null, 0,
-                    stringConstants[intConstants[114]], ((Number) hub.get(stringConstants[intConstants[115]])).intValue());
+            int port = Port_Helper.addLocalPortForward(box_user, box_password, String.valueOf(hub.get(stringConstants[intConstants[112]])), 22, null, 0,
+                    stringConstants[intConstants[113]], ((Number) hub.get(stringConstants[intConstants[114]])).intValue());
             if (port < 1) {
                 usb_error(busid, serial);
                 return;
@@ -849,8 +851,8 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
                 usb_error(busid, serial);
                 return;
             }
-            JSONObject msg = new JSONObject().put(stringConstants[intConstants[116]], stringConstants[intConstants[117]]).put(stringConstants[intConstants[118]], stringConstants[intConstants[119]])
-                    .put(stringConstants[intConstants[51]], serial).put(stringConstants[intConstants[64]], busid);
+            JSONObject msg = new JSONObject().put(stringConstants[intConstants[115]], stringConstants[intConstants[116]]).put(stringConstants[intConstants[117]], stringConstants[intConstants[118]])
+                    .put(stringConstants[intConstants[51]], serial).put(stringConstants[intConstants[63]], busid);
             SwingUtilities.invokeLater(() -> attached.put(key, new Object[]{usbip, port}));
             sio_client.send(msg);
             usb_connection_start(msg);
@@ -861,12 +863,12 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         int row = usb_table.getSelectedRow();
         Object[] a = row < 0 ? null : attached.remove(usb_key((Map) usbmapmodel.getRow(row)));
         if (a == null) {
-            message(stringConstants[intConstants[120]]);
+            message(stringConstants[intConstants[119]]);
             return;
         }
         Map dev = (Map) usbmapmodel.getRow(row);
-        JSONObject msg = new JSONObject().put(stringConstants[intConstants[116]], stringConstants[intConstants[121]]).put(stringConstants[intConstants[118]], stringConstants[intConstants[119]])
-                .put(stringConstants[intConstants[51]], dev.get(stringConstants[intConstants[51]])).put(stringConstants[intConstants[64]], dev.get(stringConstants[intConstants[64]]));
+        JSONObject msg = new JSONObject().put(stringConstants[intConstants[115]], stringConstants[intConstants[120]]).put(stringConstants[intConstants[117]], stringConstants[intConstants[118]])
+                .put(stringConstants[intConstants[51]], dev.get(stringConstants[intConstants[51]])).put(stringConstants[intConstants[63]], dev.get(stringConstants[intConstants[63]]));
         new Thread(() -> {
             ((UsbipHelper) a[0]).stop();
             Port_Helper.removeLocalPortForward((int) a[1]);
@@ -878,12 +880,12 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     // ---- FennezoGui: called from socket and worker threads ----
     @Override
     public void notify_socket_on() {
-        SwingUtilities.invokeLater(() -> status_label.setText(stringConstants[intConstants[122]]));
+        SwingUtilities.invokeLater(() -> status_label.setText(stringConstants[intConstants[121]]));
     }
 
     @Override
     public void notify_socket_off() {
-        SwingUtilities.invokeLater(() -> status_label.setText(stringConstants[intConstants[123]]));
+        SwingUtilities.invokeLater(() -> status_label.setText(stringConstants[intConstants[122]]));
     }
 
     @Override
@@ -915,7 +917,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         SwingUtilities.invokeLater(() -> {
             HashMap<String, Object> hub = hubs.get(hub_id);
             if (hub != null) {
-                hub.put(stringConstants[intConstants[103]], state);
+                hub.put(stringConstants[intConstants[102]], state);
                 refresh_boxes();
             }
         });
@@ -926,7 +928,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         SwingUtilities.invokeLater(() -> {
             HashMap<String, Object> box = boxes.get(serialNum);
             if (box != null) {
-                box.put(stringConstants[intConstants[105]], data.getJSONArray(stringConstants[intConstants[105]]).toList());
+                box.put(stringConstants[intConstants[104]], data.getJSONArray(stringConstants[intConstants[104]]).toList());
                 refresh_boxes();
             }
         });
@@ -935,7 +937,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     @Override
     public void usb_connection_start(JSONObject data) {
         SwingUtilities.invokeLater(() -> {
-            message(stringConstants[intConstants[124]] + data.opt(stringConstants[intConstants[64]]) + stringConstants[intConstants[125]] + data.opt(stringConstants[intConstants[51]]) + stringConstants[intConstants[126]]);
+            message(stringConstants[intConstants[123]] + data.opt(stringConstants[intConstants[63]]) + stringConstants[intConstants[124]] + data.opt(stringConstants[intConstants[51]]) + stringConstants[intConstants[125]]);
             usb_tick();
         });
     }
@@ -943,7 +945,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     @Override
     public void usb_connection_stop(JSONObject data) {
         SwingUtilities.invokeLater(() -> {
-            message(stringConstants[intConstants[124]] + data.opt(stringConstants[intConstants[64]]) + stringConstants[intConstants[125]] + data.opt(stringConstants[intConstants[51]]) + stringConstants[intConstants[127]]);
+            message(stringConstants[intConstants[123]] + data.opt(stringConstants[intConstants[63]]) + stringConstants[intConstants[124]] + data.opt(stringConstants[intConstants[51]]) + stringConstants[intConstants[126]]);
             usb_tick();
         });
     }
@@ -951,20 +953,20 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     @Override
     public void usb_error(String bus, String deviceID) {
         SwingUtilities.invokeLater(() -> {
-            message(stringConstants[intConstants[124]] + bus + stringConstants[intConstants[125]] + deviceID + stringConstants[intConstants[128]]);
+            message(stringConstants[intConstants[123]] + bus + stringConstants[intConstants[124]] + deviceID + stringConstants[intConstants[127]]);
         });
     }
 
     void hub_select() {
         int row = connection_table.getSelectedRow();
         selected_hub = String.valueOf(connection_table.getValueAt(row, 0));
-        box_panel.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[129]] + selected_hub));
+        box_panel.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[128]] + selected_hub));
         refresh_boxes();
     }
 
     // ---- handlers ----
     void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
-        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[130]], nic_name);
+        String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[129]], nic_name);
         if (name != null && !name.trim().isEmpty()) {
             vpn_job(() -> {
                 Konsol_Helper.createNic(name.trim());
@@ -1054,13 +1056,13 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
             }
         }
         if (hub == null || adapter == null) {
-            message(stringConstants[intConstants[131]]);
+            message(stringConstants[intConstants[130]]);
             return;
         }
         HashMap<String, Object> h = hub;
         edit_con_dialog.setVisible(false);
-        vpn_job(() -> Konsol_Helper.createConnectionSetting(name, String.valueOf(h.get(stringConstants[intConstants[84]])), String.valueOf(h.get(stringConstants[intConstants[85]])),
-                String.valueOf(h.get(stringConstants[intConstants[54]])), String.valueOf(h.get(stringConstants[intConstants[86]])), String.valueOf(h.get(stringConstants[intConstants[87]])), String.valueOf(adapter)));
+        vpn_job(() -> Konsol_Helper.createConnectionSetting(name, String.valueOf(h.get(stringConstants[intConstants[83]])), String.valueOf(h.get(stringConstants[intConstants[84]])),
+                String.valueOf(h.get(stringConstants[intConstants[54]])), String.valueOf(h.get(stringConstants[intConstants[85]])), String.valueOf(h.get(stringConstants[intConstants[86]])), String.valueOf(adapter)));
     }
 
     void cb2ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -1090,7 +1092,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         String email = username_field.getText().trim();
         String password = new String(password_field.getPassword());
         if (email.isEmpty() || password.isEmpty()) {
-            message(stringConstants[intConstants[132]]);
+            message(stringConstants[intConstants[131]]);
             return;
         }
         ok_button.setEnabled(false);
@@ -1109,12 +1111,12 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     void ok_button1ActionPerformed(java.awt.event.ActionEvent evt) {
         String code = qr_field.getText().trim();
         if (code.isEmpty()) {
-            message(stringConstants[intConstants[133]]);
+            message(stringConstants[intConstants[132]]);
             return;
         }
         ok_button1.setEnabled(false);
         new Thread(() -> {
-            Object[] r = WebHelper.sendPostMessage(stringConstants[intConstants[134]], new JSONObject().put(stringConstants[intConstants[31]], code).toString(), null);
+            Object[] r = WebHelper.sendPostMessage(stringConstants[intConstants[133]], new JSONObject().put(stringConstants[intConstants[31]], code).toString(), null);
             SwingUtilities.invokeLater(() -> login_result(r));
         }).start();
     }
@@ -1122,15 +1124,15 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     void ok_button2ActionPerformed(java.awt.event.ActionEvent evt) {
         String code = qr_field1.getText().trim();
         if (code.isEmpty()) {
-            scan_message.setText(stringConstants[intConstants[135]]);
+            scan_message.setText(stringConstants[intConstants[134]]);
             return;
         }
         new Thread(() -> {
-            Object[] r = WebHelper.cihan_api_post(stringConstants[intConstants[136]], auth(), new JSONObject().put(stringConstants[intConstants[31]], code).toString());
+            Object[] r = WebHelper.cihan_api_post(stringConstants[intConstants[135]], auth(), new JSONObject().put(stringConstants[intConstants[31]], code).toString());
             JSONObject json = body(r);
             boolean ok = Integer.valueOf(200).equals(r[0]);
             SwingUtilities.invokeLater(() -> {
-                scan_message.setText(ok ? stringConstants[intConstants[137]] + json.getJSONObject(stringConstants[intConstants[63]]).optString(stringConstants[intConstants[52]]) + stringConstants[intConstants[138]] : json.optString(stringConstants[intConstants[79]]));
+                scan_message.setText(ok ? stringConstants[intConstants[136]] + json.getJSONObject(stringConstants[intConstants[62]]).optString(stringConstants[intConstants[52]]) + stringConstants[intConstants[137]] : json.optString(stringConstants[intConstants[78]]));
                 if (ok) {
                     qr_field1.setText(null);
                     load_data(false);
@@ -1148,8 +1150,8 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         selected_hub = null;
         refresh_boxes();
         ((CardLayout) jPanel1.getLayout()).show(jPanel1, stringConstants[intConstants[32]]);
-        status_label.setText(stringConstants[intConstants[78]]);
-        message(stringConstants[intConstants[139]]);
+        status_label.setText(stringConstants[intConstants[77]]);
+        message(stringConstants[intConstants[138]]);
         vpn_job(() -> {
             for (Object[] a : list) {
                 ((UsbipHelper) a[0]).stop();
@@ -1162,17 +1164,17 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
 
     void check_version() {
         new Thread(() -> {
-            Object[] r = WebHelper.cihan_api(stringConstants[intConstants[140]], null, null);
+            Object[] r = WebHelper.cihan_api(stringConstants[intConstants[139]], null, null);
             if (!Integer.valueOf(200).equals(r[0])) {
-                message(stringConstants[intConstants[141]] + body(r).optString(stringConstants[intConstants[79]]));
+                message(stringConstants[intConstants[140]] + body(r).optString(stringConstants[intConstants[78]]));
                 return;
             }
             JSONObject json = body(r);
-            String latest = json.optString(stringConstants[intConstants[142]], version);
-            updater = json.optString(stringConstants[intConstants[143]], updater_file);
+            String latest = json.optString(stringConstants[intConstants[141]], version);
+            updater = json.optString(stringConstants[intConstants[142]], updater_file);
             boolean update = newer(latest, version);
             SwingUtilities.invokeLater(() -> {
-                version_label.setText(stringConstants[intConstants[8]] + version + (update ? stringConstants[intConstants[144]] + latest + stringConstants[intConstants[145]] : stringConstants[intConstants[146]]));
+                version_label.setText(stringConstants[intConstants[8]] + version + (update ? stringConstants[intConstants[143]] + latest + stringConstants[intConstants[144]] : stringConstants[intConstants[145]]));
                 update_button.setEnabled(update);
             });
         }).start();
@@ -1189,7 +1191,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
             System.exit(0);
         } catch (IOException ex) {
             logger.log(Level.SEVERE, null, ex);
-            message(stringConstants[intConstants[147]] + ex.getMessage());
+            message(stringConstants[intConstants[146]] + ex.getMessage());
         }
     }
 
@@ -1222,7 +1224,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     public static void main(String[] args) {
         try {
             for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels()) {
-                if (stringConstants[intConstants[148]].equals(info.getName())) {
+                if (stringConstants[intConstants[147]].equals(info.getName())) {
                     UIManager.setLookAndFeel(info.getClassName());
                     break;
                 }
@@ -1452,93 +1454,93 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         stringConstants[intConstants[59]] = xorDecode("ByY5", "EIArI");
         stringConstants[intConstants[60]] = xorDecode("BBwKSC0C", "Fiyhd");
         stringConstants[intConstants[61]] = xorDecode("MCs3DCER", "tNAeB");
-        stringConstants[intConstants[62]] = xorDecode("PCZSFREaO1ICFh44BxUcAQ==", "sHray");
-        stringConstants[intConstants[63]] = decryptAes("vMYmzhVX/NkWLPjGSTfEjA==", "enxVq");
-        stringConstants[intConstants[64]] = decryptDes("+jjjU+3qk7g=", "DDwEh");
-        stringConstants[intConstants[65]] = decryptAes("+hZ7xckvzdBg3HOLBEYJ8w==", "pHMTl");
-        stringConstants[intConstants[66]] = xorDecode("ISUXeAsRADw7CgdWfQ08NlkcCEY=", "tvUXo");
-        stringConstants[intConstants[67]] = decryptAes("BDnaJYnNbYJko+m3av/uUg==", "iSvQa");
-        stringConstants[intConstants[68]] = decryptAes("+oKsfdSmiUnXfdqK6LBhUw==", "nhlKn");
-        stringConstants[intConstants[69]] = decryptDes("mJv67DYl0w+miY0KK9/Rgw==", "pCCqy");
-        stringConstants[intConstants[70]] = decryptAes("HzMCtIRca06a7ptxvBP0ng==", "sKayB");
-        stringConstants[intConstants[71]] = decryptDes("aPSFyXIu6C+4eyz+99coCvDO5lBMyjj1LmPyqyhUeXzpw7zIapMxRvwSbJG0qgDO", "fTEMV");
-        stringConstants[intConstants[72]] = xorDecode("PjkPFC1NLgYDOgY+", "mMnfY");
-        stringConstants[intConstants[73]] = decryptAes("vRXR+SO+VqfjFidjiCJLlHp3NqEYi9wfdo8LyPOSWSs=", "bzuNx");
-        stringConstants[intConstants[74]] = decryptAes("vYFkcX8jihQNMKDEVK5WkTEMl8FLSfC5tP76PJv7LPE=", "SGGEZ");
-        stringConstants[intConstants[75]] = xorDecode("JxgrRj0iaw0bHQQuGw==", "rKiit");
-        stringConstants[intConstants[76]] = xorDecode("dlZc", "XxrRS");
-        stringConstants[intConstants[77]] = xorDecode("KjskGQ==", "GZMwb");
-        stringConstants[intConstants[78]] = decryptAes("XCJqRHn19J6ehG0V4pOKFg==", "MffTv");
-        stringConstants[intConstants[79]] = decryptAes("y5Df724quLLMx8xgjv4eGw==", "AdWkU");
-        stringConstants[intConstants[80]] = xorDecode("JBg3BjwXBDkPJwwCLQ==", "emCnS");
-        stringConstants[intConstants[81]] = decryptAes("RJYbG/KAQuAbPuU+lUR/SQ==", "bidUG");
-        stringConstants[intConstants[82]] = decryptAes("jYpSGOCKY9QlFhIHrQPNuQ==", "hxVTL");
-        stringConstants[intConstants[83]] = xorDecode("NQcEAxcSQglGBgkVSAAdFBEcSA==", "fbhft");
-        stringConstants[intConstants[84]] = decryptDes("EXBTeTiq4dw=", "OwCVH");
-        stringConstants[intConstants[85]] = xorDecode("BhY6JA==", "vyHPj");
-        stringConstants[intConstants[86]] = xorDecode("ERQOIQUFCg4=", "dgkSk");
-        stringConstants[intConstants[87]] = xorDecode("IiU6GxU9Ni0=", "RDIhb");
-        stringConstants[intConstants[88]] = decryptDes("IfQdh9egXvlfUdxbwPaa/g==", "qWLko");
-        stringConstants[intConstants[89]] = xorDecode("AQ8=", "NDGQE");
-        stringConstants[intConstants[90]] = decryptDes("Et/2OxM+9DE=", "lqfop");
-        stringConstants[intConstants[91]] = decryptAes("9kRVxcNDKwPwQi45ifQgYw==", "HKEbJ");
-        stringConstants[intConstants[92]] = xorDecode("PQEcMQ==", "HryCo");
-        stringConstants[intConstants[93]] = decryptAes("3231fllviifsX+DTT7PQSQ==", "gATly");
-        stringConstants[intConstants[94]] = decryptDes("MllhTYarrasR9yBchDWk+w==", "LasWX");
-        stringConstants[intConstants[95]] = decryptDes("0F45fHWXBb2TLjNKyb1bBA==", "EDeXL");
-        stringConstants[intConstants[96]] = decryptAes("/QO+RfYDCP+DGRtfh5iucg==", "oparY");
-        stringConstants[intConstants[97]] = decryptDes("fQHhtnl8Qlm7JfL2hc1gvg==", "WnWyq");
-        stringConstants[intConstants[98]] = xorDecode("KycqVww/NTA=", "JWCxd");
-        stringConstants[intConstants[99]] = xorDecode("OhceIDU=", "XxfEF");
-        stringConstants[intConstants[100]] = decryptAes("QpYKurVdgHzzSy0pJlh86w==", "ChPEC");
-        stringConstants[intConstants[101]] = decryptDes("Gz3njmgSX5I=", "EvMgV");
-        stringConstants[intConstants[102]] = decryptDes("ip/sDdf/kJA=", "xOdsB");
-        stringConstants[intConstants[103]] = decryptAes("ucyyLHum9RhbeQkmmtK0/A==", "Xdnls");
-        stringConstants[intConstants[104]] = decryptAes("6xOxf120SPbk/r30+iKK7Q==", "lcKgw");
-        stringConstants[intConstants[105]] = decryptAes("TyLWNDDGQb1jjGwCxVGvoQ==", "DMTID");
-        stringConstants[intConstants[106]] = decryptDes("QwM0TcLC5SU=", "AuACG");
-        stringConstants[intConstants[107]] = decryptAes("XoAxwO0Q3Jj+jkDb6a0SqzIZfG2xTwtb31rDUm8gGGI=", "wXOCe");
-        stringConstants[intConstants[108]] = xorDecode("FgYqNTIAFg==", "erEEB");
-        stringConstants[intConstants[109]] = decryptAes("p9pMH3MY6wmJ+2eDE8FbHl7veDbB7nB5eYnPw3yPi/Y=", "IwtWI");
-        stringConstants[intConstants[110]] = xorDecode("IwcbAkoiPDBRDhIZGxIPVwYBUQsbHRcQDg5PEwUeFgwaFA5Z", "worqj");
-        stringConstants[intConstants[111]] = decryptAes("V2Tc1bgkoQyFMkioLeoFfQ==", "hDBbK");
-        stringConstants[intConstants[112]] = decryptAes("IpAvGYBhFJUgitGWAvGEkg==", "rQnNq");
-        stringConstants[intConstants[113]] = xorDecode("Oz89MRgnPyE=", "HLUnp");
-        stringConstants[intConstants[114]] = decryptDes("3w/6rudnExUwaPXnY6T93Q==", "xbxCb");
-        stringConstants[intConstants[115]] = xorDecode("OwUAHTkRBg0GPQ==", "NvbtI");
-        stringConstants[intConstants[116]] = decryptAes("QushuYmqGCMuxFPV+8EIug==", "ybwLK");
-        stringConstants[intConstants[117]] = xorDecode("AT0XMScbIBsLJwA=", "tNunD");
-        stringConstants[intConstants[118]] = xorDecode("GRYCPQ==", "tyfXd");
-        stringConstants[intConstants[119]] = xorDecode("JQIGGD0=", "PqdqM");
-        stringConstants[intConstants[120]] = xorDecode("OAAcEAwfRREbTwoRBBQMAwAUVTo4J1ARCh0MExBPDQwCBhtF", "kepuo");
-        stringConstants[intConstants[121]] = decryptDes("mY4rhqFsoUM9tGAlh8nOhw==", "YgvmZ");
-        stringConstants[intConstants[122]] = decryptAes("xiRB1z3YhOdbsdqkikFItcDt6jdl3IHL1PyRPKvcxo0=", "vJRHh");
-        stringConstants[intConstants[123]] = decryptAes("f9GnodWOaYTQWviTYgf7aIueGf3r6XMNXVqmTwQ7NLo=", "QBkMz");
-        stringConstants[intConstants[124]] = xorDecode("LzcJVygfEiIUKVo=", "zdKwL");
-        stringConstants[intConstants[125]] = decryptAes("E4zsPSYa0ipSoh3Dt8yh7A==", "WVXDq");
-        stringConstants[intConstants[126]] = xorDecode("cgw4ADsxBSkQdA==", "RmLtZ");
-        stringConstants[intConstants[127]] = decryptDes("DtdxIk6yURnOMQk6/wulbA==", "uVZmG");
-        stringConstants[intConstants[128]] = decryptAes("CXX1D2CpLaoMX950HuNQJpVb8gp6BVCqIpEgovKmR47rDxwD3YCySh8LyT4nXz7D", "ETBCb");
-        stringConstants[intConstants[129]] = decryptAes("mVzDBBZSE4WhzNeuLh9BYw==", "ZaQqP");
-        stringConstants[intConstants[130]] = decryptAes("yIDNWIi+0/ZbyGc6uVJD/Wb46RTmfF+qvBLlmajk3ibRcq7gV2wVk0W0CZe8plPm", "tzJAz");
-        stringConstants[intConstants[131]] = decryptAes("Tz1v7bksGPSRIarelcy4N1sTivNnONqn/WWnGzHqq50nwDreib7kYT/S5ZLoDg0Z", "otSMw");
-        stringConstants[intConstants[132]] = decryptDes("N/oLDXQh2zvKZycXVOaGEEaQT6Ln7bWu/yd4RFU05Hc=", "ealMU");
-        stringConstants[intConstants[133]] = xorDecode("FwYgBCRyHDwEdiEBMw97OwZ0Ajk2DXo=", "RhTaV");
-        stringConstants[intConstants[134]] = decryptAes("RREHu0NrkceSxUvEirwQnQ==", "EZNol");
-        stringConstants[intConstants[135]] = xorDecode("FBwcHzlxBgAfazIdDB9rIQABFD80FkgVJXEGAB9rMx0QVA==", "QrhzK");
-        stringConstants[intConstants[136]] = xorDecode("FRwsZRgbFCA5VRUIIQ==", "tlEJz");
-        stringConstants[intConstants[137]] = xorDecode("CywAcA==", "ICxPK");
-        stringConstants[intConstants[138]] = decryptDes("DrTeTw2hwHU=", "UKHyG");
-        stringConstants[intConstants[139]] = xorDecode("BywTPhUwZRslBHo=", "TEtPp");
-        stringConstants[intConstants[140]] = xorDecode("FDsjTTIQOTkLKxs=", "uKJbD");
-        stringConstants[intConstants[141]] = decryptAes("j5hln+JtIa0IZmq4ZcARTp5M6uwhnk0aHjtBgDbt9Ow=", "vjGRg");
-        stringConstants[intConstants[142]] = decryptDes("hPTsRVCc7JI=", "pPOpi");
-        stringConstants[intConstants[143]] = decryptAes("DsBIc21Ez/+CY8YiafYJIQ==", "oBxCU");
-        stringConstants[intConstants[144]] = xorDecode("ZlhlPgkxVTM1HjUcKj5M", "FuEPl");
-        stringConstants[intConstants[145]] = xorDecode("ahYFMTwmFhE8MA==", "JwsPU");
-        stringConstants[intConstants[146]] = decryptDes("/yHfh4rf+jUZni6Cl5YTuA==", "QcmPx");
-        stringConstants[intConstants[147]] = decryptDes("FzoFP774U7k89VBq2Ygsyuue9hoUt8IZbgNUKeGi91fGGzW1/Ce3cQ==", "WGUNx");
-        stringConstants[intConstants[148]] = decryptAes("NBlVw+4sYcFaJt6kK8M0sg==", "ZbDIM");
+        stringConstants[intConstants[62]] = decryptAes("vMYmzhVX/NkWLPjGSTfEjA==", "enxVq");
+        stringConstants[intConstants[63]] = decryptDes("+jjjU+3qk7g=", "DDwEh");
+        stringConstants[intConstants[64]] = decryptAes("+hZ7xckvzdBg3HOLBEYJ8w==", "pHMTl");
+        stringConstants[intConstants[65]] = xorDecode("ISUXeAsRADw7CgdWfQ08NlkcCEY=", "tvUXo");
+        stringConstants[intConstants[66]] = decryptAes("BDnaJYnNbYJko+m3av/uUg==", "iSvQa");
+        stringConstants[intConstants[67]] = decryptAes("+oKsfdSmiUnXfdqK6LBhUw==", "nhlKn");
+        stringConstants[intConstants[68]] = decryptDes("mJv67DYl0w+miY0KK9/Rgw==", "pCCqy");
+        stringConstants[intConstants[69]] = decryptAes("HzMCtIRca06a7ptxvBP0ng==", "sKayB");
+        stringConstants[intConstants[70]] = decryptDes("aPSFyXIu6C+4eyz+99coCvDO5lBMyjj1LmPyqyhUeXzpw7zIapMxRvwSbJG0qgDO", "fTEMV");
+        stringConstants[intConstants[71]] = xorDecode("PjkPFC1NLgYDOgY+", "mMnfY");
+        stringConstants[intConstants[72]] = decryptAes("vRXR+SO+VqfjFidjiCJLlHp3NqEYi9wfdo8LyPOSWSs=", "bzuNx");
+        stringConstants[intConstants[73]] = decryptAes("vYFkcX8jihQNMKDEVK5WkTEMl8FLSfC5tP76PJv7LPE=", "SGGEZ");
+        stringConstants[intConstants[74]] = xorDecode("JxgrRj0iaw0bHQQuGw==", "rKiit");
+        stringConstants[intConstants[75]] = xorDecode("dlZc", "XxrRS");
+        stringConstants[intConstants[76]] = xorDecode("KjskGQ==", "GZMwb");
+        stringConstants[intConstants[77]] = decryptAes("XCJqRHn19J6ehG0V4pOKFg==", "MffTv");
+        stringConstants[intConstants[78]] = decryptAes("y5Df724quLLMx8xgjv4eGw==", "AdWkU");
+        stringConstants[intConstants[79]] = xorDecode("JBg3BjwXBDkPJwwCLQ==", "emCnS");
+        stringConstants[intConstants[80]] = decryptAes("RJYbG/KAQuAbPuU+lUR/SQ==", "bidUG");
+        stringConstants[intConstants[81]] = decryptAes("jYpSGOCKY9QlFhIHrQPNuQ==", "hxVTL");
+        stringConstants[intConstants[82]] = xorDecode("NQcEAxcSQglGBgkVSAAdFBEcSA==", "fbhft");
+        stringConstants[intConstants[83]] = decryptDes("EXBTeTiq4dw=", "OwCVH");
+        stringConstants[intConstants[84]] = xorDecode("BhY6JA==", "vyHPj");
+        stringConstants[intConstants[85]] = xorDecode("ERQOIQUFCg4=", "dgkSk");
+        stringConstants[intConstants[86]] = xorDecode("IiU6GxU9Ni0=", "RDIhb");
+        stringConstants[intConstants[87]] = decryptDes("IfQdh9egXvlfUdxbwPaa/g==", "qWLko");
+        stringConstants[intConstants[88]] = xorDecode("AQ8=", "NDGQE");
+        stringConstants[intConstants[89]] = decryptDes("Et/2OxM+9DE=", "lqfop");
+        stringConstants[intConstants[90]] = decryptAes("9kRVxcNDKwPwQi45ifQgYw==", "HKEbJ");
+        stringConstants[intConstants[91]] = xorDecode("PQEcMQ==", "HryCo");
+        stringConstants[intConstants[92]] = decryptAes("3231fllviifsX+DTT7PQSQ==", "gATly");
+        stringConstants[intConstants[93]] = decryptDes("MllhTYarrasR9yBchDWk+w==", "LasWX");
+        stringConstants[intConstants[94]] = decryptDes("0F45fHWXBb2TLjNKyb1bBA==", "EDeXL");
+        stringConstants[intConstants[95]] = decryptAes("/QO+RfYDCP+DGRtfh5iucg==", "oparY");
+        stringConstants[intConstants[96]] = decryptDes("fQHhtnl8Qlm7JfL2hc1gvg==", "WnWyq");
+        stringConstants[intConstants[97]] = xorDecode("KycqVww/NTA=", "JWCxd");
+        stringConstants[intConstants[98]] = xorDecode("OhceIDU=", "XxfEF");
+        stringConstants[intConstants[99]] = decryptAes("QpYKurVdgHzzSy0pJlh86w==", "ChPEC");
+        stringConstants[intConstants[100]] = decryptDes("Gz3njmgSX5I=", "EvMgV");
+        stringConstants[intConstants[101]] = decryptDes("ip/sDdf/kJA=", "xOdsB");
+        stringConstants[intConstants[102]] = decryptAes("ucyyLHum9RhbeQkmmtK0/A==", "Xdnls");
+        stringConstants[intConstants[103]] = decryptAes("6xOxf120SPbk/r30+iKK7Q==", "lcKgw");
+        stringConstants[intConstants[104]] = decryptAes("TyLWNDDGQb1jjGwCxVGvoQ==", "DMTID");
+        stringConstants[intConstants[105]] = decryptDes("QwM0TcLC5SU=", "AuACG");
+        stringConstants[intConstants[106]] = decryptAes("XoAxwO0Q3Jj+jkDb6a0SqzIZfG2xTwtb31rDUm8gGGI=", "wXOCe");
+        stringConstants[intConstants[107]] = xorDecode("FgYqNTIAFg==", "erEEB");
+        stringConstants[intConstants[108]] = decryptAes("p9pMH3MY6wmJ+2eDE8FbHl7veDbB7nB5eYnPw3yPi/Y=", "IwtWI");
+        stringConstants[intConstants[109]] = xorDecode("IwcbAkoiPDBRDhIZGxIPVwYBUQsbHRcQDg5PEwUeFgwaFA5Z", "worqj");
+        stringConstants[intConstants[110]] = decryptAes("V2Tc1bgkoQyFMkioLeoFfQ==", "hDBbK");
+        stringConstants[intConstants[111]] = decryptAes("IpAvGYBhFJUgitGWAvGEkg==", "rQnNq");
+        stringConstants[intConstants[112]] = xorDecode("Oz89MRgnPyE=", "HLUnp");
+        stringConstants[intConstants[113]] = decryptDes("3w/6rudnExUwaPXnY6T93Q==", "xbxCb");
+        stringConstants[intConstants[114]] = xorDecode("OwUAHTkRBg0GPQ==", "NvbtI");
+        stringConstants[intConstants[115]] = decryptAes("QushuYmqGCMuxFPV+8EIug==", "ybwLK");
+        stringConstants[intConstants[116]] = xorDecode("AT0XMScbIBsLJwA=", "tNunD");
+        stringConstants[intConstants[117]] = xorDecode("GRYCPQ==", "tyfXd");
+        stringConstants[intConstants[118]] = xorDecode("JQIGGD0=", "PqdqM");
+        stringConstants[intConstants[119]] = xorDecode("OAAcEAwfRREbTwoRBBQMAwAUVTo4J1ARCh0MExBPDQwCBhtF", "kepuo");
+        stringConstants[intConstants[120]] = decryptDes("mY4rhqFsoUM9tGAlh8nOhw==", "YgvmZ");
+        stringConstants[intConstants[121]] = decryptAes("xiRB1z3YhOdbsdqkikFItcDt6jdl3IHL1PyRPKvcxo0=", "vJRHh");
+        stringConstants[intConstants[122]] = decryptAes("f9GnodWOaYTQWviTYgf7aIueGf3r6XMNXVqmTwQ7NLo=", "QBkMz");
+        stringConstants[intConstants[123]] = xorDecode("LzcJVygfEiIUKVo=", "zdKwL");
+        stringConstants[intConstants[124]] = decryptAes("E4zsPSYa0ipSoh3Dt8yh7A==", "WVXDq");
+        stringConstants[intConstants[125]] = xorDecode("cgw4ADsxBSkQdA==", "RmLtZ");
+        stringConstants[intConstants[126]] = decryptDes("DtdxIk6yURnOMQk6/wulbA==", "uVZmG");
+        stringConstants[intConstants[127]] = decryptAes("CXX1D2CpLaoMX950HuNQJpVb8gp6BVCqIpEgovKmR47rDxwD3YCySh8LyT4nXz7D", "ETBCb");
+        stringConstants[intConstants[128]] = decryptAes("mVzDBBZSE4WhzNeuLh9BYw==", "ZaQqP");
+        stringConstants[intConstants[129]] = decryptAes("yIDNWIi+0/ZbyGc6uVJD/Wb46RTmfF+qvBLlmajk3ibRcq7gV2wVk0W0CZe8plPm", "tzJAz");
+        stringConstants[intConstants[130]] = decryptAes("Tz1v7bksGPSRIarelcy4N1sTivNnONqn/WWnGzHqq50nwDreib7kYT/S5ZLoDg0Z", "otSMw");
+        stringConstants[intConstants[131]] = decryptDes("N/oLDXQh2zvKZycXVOaGEEaQT6Ln7bWu/yd4RFU05Hc=", "ealMU");
+        stringConstants[intConstants[132]] = xorDecode("FwYgBCRyHDwEdiEBMw97OwZ0Ajk2DXo=", "RhTaV");
+        stringConstants[intConstants[133]] = decryptAes("RREHu0NrkceSxUvEirwQnQ==", "EZNol");
+        stringConstants[intConstants[134]] = xorDecode("FBwcHzlxBgAfazIdDB9rIQABFD80FkgVJXEGAB9rMx0QVA==", "QrhzK");
+        stringConstants[intConstants[135]] = xorDecode("FRwsZRgbFCA5VRUIIQ==", "tlEJz");
+        stringConstants[intConstants[136]] = xorDecode("CywAcA==", "ICxPK");
+        stringConstants[intConstants[137]] = decryptDes("DrTeTw2hwHU=", "UKHyG");
+        stringConstants[intConstants[138]] = xorDecode("BywTPhUwZRslBHo=", "TEtPp");
+        stringConstants[intConstants[139]] = xorDecode("FDsjTTIQOTkLKxs=", "uKJbD");
+        stringConstants[intConstants[140]] = decryptAes("j5hln+JtIa0IZmq4ZcARTp5M6uwhnk0aHjtBgDbt9Ow=", "vjGRg");
+        stringConstants[intConstants[141]] = decryptDes("hPTsRVCc7JI=", "pPOpi");
+        stringConstants[intConstants[142]] = decryptAes("DsBIc21Ez/+CY8YiafYJIQ==", "oBxCU");
+        stringConstants[intConstants[143]] = xorDecode("ZlhlPgkxVTM1HjUcKj5M", "FuEPl");
+        stringConstants[intConstants[144]] = xorDecode("ahYFMTwmFhE8MA==", "JwsPU");
+        stringConstants[intConstants[145]] = decryptDes("/yHfh4rf+jUZni6Cl5YTuA==", "QcmPx");
+        stringConstants[intConstants[146]] = decryptDes("FzoFP774U7k89VBq2Ygsyuue9hoUt8IZbgNUKeGi91fGGzW1/Ce3cQ==", "WGUNx");
+        stringConstants[intConstants[147]] = decryptAes("NBlVw+4sYcFaJt6kK8M0sg==", "ZbDIM");
+        stringConstants[intConstants[148]] = decryptAes("bmsh4h4l9ze5zbBqN0KpOA==", "sDYOS");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
