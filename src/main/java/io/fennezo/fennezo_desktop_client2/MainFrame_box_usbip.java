@@ -9,6 +9,7 @@ import io.fennezo.fennezo_desktop_client2.helper.port.Port_Helper;
 import io.fennezo.fennezo_desktop_client2.model.MapModel;
 import io.fennezo.propertieshelper.PropertiesHelper;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Color;
@@ -17,6 +18,9 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridBagLayout;
 import java.awt.GridLayout;
+import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -447,6 +451,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         edit_button2.addActionListener(new MainFrame_box_usbip$30(this));
         vnap_table.addMouseListener(new MainFrame_box_usbip$31(this));
         jScrollPane4.addMouseListener(new MainFrame_box_usbip$32(this));
+        Toolkit.getDefaultToolkit().addAWTEventListener(evt -> popup_on_press((MouseEvent) evt), AWTEvent.MOUSE_EVENT_MASK);
         connectionmenu.addPopupMenuListener(new MainFrame_box_usbip$33(this));
         connection_table.getSelectionModel().addListSelectionListener(new MainFrame_box_usbip$34(this));
 
@@ -551,6 +556,19 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     }
 
     // ---- messages and helpers ----
+    // X11 marks the press as the popup trigger, Windows the release: $31/$32 read the release, so a press trigger is handed to them as one.
+    void popup_on_press(MouseEvent evt) {
+        if (evt.getID() == MouseEvent.MOUSE_PRESSED && evt.isPopupTrigger() && (evt.getSource() == vnap_table || evt.getSource() == jScrollPane4)) {
+            MouseEvent release = new MouseEvent(evt.getComponent(), MouseEvent.MOUSE_RELEASED, evt.getWhen(), evt.getModifiersEx(),
+                    evt.getX(), evt.getY(), evt.getClickCount(), true, evt.getButton());
+            for (MouseListener listener : evt.getComponent().getMouseListeners()) {
+                if (listener instanceof MainFrame_box_usbip$31 || listener instanceof MainFrame_box_usbip$32) {
+                    listener.mouseReleased(release);
+                }
+            }
+        }
+    }
+
     void message(String text) {
         SwingUtilities.invokeLater(() -> message_area.setText(text));
     }
