@@ -462,7 +462,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         connection_table.setModel(conmodel);
         vnapmodel = new MapModel(new String[]{stringConstants[intConstants[40]], stringConstants[intConstants[41]]}, new String[]{stringConstants[intConstants[58]], stringConstants[intConstants[41]]});
         vnap_table.setModel(vnapmodel);
-        usbmapmodel = new MapModel(new String[]{stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[41]], stringConstants[intConstants[148]]},
+        usbmapmodel = new MapModel(new String[]{stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[41]], stringConstants[intConstants[106]]},
                 new String[]{stringConstants[intConstants[62]], stringConstants[intConstants[63]], stringConstants[intConstants[52]], stringConstants[intConstants[53]], stringConstants[intConstants[64]]});
         usb_table.setModel(usbmapmodel);
         usb_table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -819,7 +819,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         if (a == null) {
             return null;
         }
-        return ((UsbipHelper) a[0]).isAlive() ? stringConstants[intConstants[106]] + a[1] : stringConstants[intConstants[107]];
+        return ((UsbipHelper) a[0]).isAlive() ? stringConstants[intConstants[148]] + a[1] : stringConstants[intConstants[107]];
     }
 
     // isAlive() of each attached device drives its row; a device that stops by itself is reported.
@@ -1516,7 +1516,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         stringConstants[intConstants[103]] = decryptAes("6xOxf120SPbk/r30+iKK7Q==", "lcKgw");
         stringConstants[intConstants[104]] = decryptAes("TyLWNDDGQb1jjGwCxVGvoQ==", "DMTID");
         stringConstants[intConstants[105]] = decryptDes("QwM0TcLC5SU=", "AuACG");
-        stringConstants[intConstants[106]] = decryptAes("XoAxwO0Q3Jj+jkDb6a0SqzIZfG2xTwtb31rDUm8gGGI=", "wXOCe");
+        stringConstants[intConstants[106]] = decryptDes("npg7a7/2IPnoSJGQ2xtbbw==", "rPnho");
         stringConstants[intConstants[107]] = xorDecode("FgYqNTIAFg==", "erEEB");
         stringConstants[intConstants[108]] = decryptAes("p9pMH3MY6wmJ+2eDE8FbHl7veDbB7nB5eYnPw3yPi/Y=", "IwtWI");
         stringConstants[intConstants[109]] = xorDecode("IwcbAkoiPDBRDhIZGxIPVwYBUQsbHRcQDg5PEwUeFgwaFA5Z", "worqj");
@@ -1558,7 +1558,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         stringConstants[intConstants[145]] = decryptDes("/yHfh4rf+jUZni6Cl5YTuA==", "QcmPx");
         stringConstants[intConstants[146]] = decryptDes("FzoFP774U7k89VBq2Ygsyuue9hoUt8IZbgNUKeGi91fGGzW1/Ce3cQ==", "WGUNx");
         stringConstants[intConstants[147]] = decryptAes("NBlVw+4sYcFaJt6kK8M0sg==", "ZbDIM");
-        stringConstants[intConstants[148]] = decryptAes("bmsh4h4l9ze5zbBqN0KpOA==", "sDYOS");
+        stringConstants[intConstants[148]] = decryptAes("ovxhChRmREJtne10orUH1A==", "NLZYA");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {

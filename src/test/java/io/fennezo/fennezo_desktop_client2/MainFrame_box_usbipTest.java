@@ -164,7 +164,7 @@ class MainFrame_box_usbipTest {
         int r = row("usb_table", 1, "1-1");
         onEdt(() -> { usb.setRowSelectionInterval(r, r); return null; });
         click("attach_button");
-        waitFor("device attached here", () -> String.valueOf(cell("usb_table", row("usb_table", 1, "1-1"), 4)).startsWith("attached"));
+        waitFor("device attached here", () -> String.valueOf(cell("usb_table", row("usb_table", 1, "1-1"), 4)).startsWith("port "));
         waitFor("box reports it attached", () -> "attached".equals(cell("usb_table", row("usb_table", 1, "1-1"), 3)));
         assertTrue(box("connections").contains("3240"), "the box's USB/IP port saw the forwarded connection");
         onEdt(() -> { usb.setRowSelectionInterval(row("usb_table", 1, "1-1"), row("usb_table", 1, "1-1")); return null; });
