@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -26,6 +27,8 @@ class MainFrame_box_usbipTest {
     @BeforeAll
     static void open() throws Exception {
         box("reset");
+        new ProcessBuilder("stubs/install-tools", "--remove").start().waitFor();
+        new ProcessBuilder("stubs/install-tools").start().waitFor();
         SwingUtilities.invokeAndWait(() -> {
             frame = new MainFrame_box_usbip();
             frame.setVisible(true);
@@ -159,7 +162,10 @@ class MainFrame_box_usbipTest {
 
     @Test
     @Order(4)
-    void attachAndDetachOverSshForward() throws Exception {
+    void driverInstalledThenAttachAndDetachOverSshForward() throws Exception {
+        waitFor("driver missing at start", () -> "missing".equals(((JLabel) get("check4_")).getText()));
+        click("cb5");
+        waitFor("driver installed", () -> "OK".equals(((JLabel) get("check4_")).getText()));
         JTable usb = get("usb_table");
         int r = row("usb_table", 1, "1-1");
         onEdt(() -> { usb.setRowSelectionInterval(r, r); return null; });
