@@ -911,7 +911,9 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         SwingUtilities.invokeLater(() -> {
             HashMap<String, Object> box = boxes.get(serialNum);
             if (box == null) {
-                load_data(false);
+                if (token != null) {
+                    load_data(false);
+                }
                 return;
             }
             box.put(stringConstants[intConstants[53]], status);
@@ -1163,6 +1165,8 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         List<Object[]> list = new ArrayList<>(attached.values());
         attached.clear();
         token = null;
+        password_field.setText(null);
+        qr_field.setText(null);
         boxes.clear();
         hubs.clear();
         selected_hub = null;
