@@ -336,6 +336,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         jLabel5.setText(stringConstants[intConstants[17]]);
         jPanel13.add(jLabel5);
         editcon_alias_label.setEditable(false);
+        editcon_alias_label.setColumns(16);
         jPanel13.add(editcon_alias_label);
         jLabel6.setText(stringConstants[intConstants[18]]);
         jPanel13.add(jLabel6);

@@ -1,7 +1,6 @@
 package io.fennezo.fennezo_desktop_client2;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -172,7 +171,7 @@ class MainFrame_box_usbipTest {
         click("attach_button");
         waitFor("device attached here", () -> String.valueOf(cell("usb_table", row("usb_table", 1, "1-1"), 4)).startsWith("port "));
         waitFor("box reports it attached", () -> "attached".equals(cell("usb_table", row("usb_table", 1, "1-1"), 3)));
-        assertTrue(box("connections").contains("3240"), "the box's USB/IP port saw the forwarded connection");
+        waitFor("the box's USB/IP port reached through the forward", () -> box("connections").contains("\"port\":3240"));
         onEdt(() -> { usb.setRowSelectionInterval(row("usb_table", 1, "1-1"), row("usb_table", 1, "1-1")); return null; });
         click("detach_button");
         waitFor("device detached", () -> "free".equals(cell("usb_table", row("usb_table", 1, "1-1"), 3))
