@@ -12,6 +12,7 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -32,6 +33,12 @@ class MainFrame_box_usbipTest {
             frame = new MainFrame_box_usbip();
             frame.setVisible(true);
         });
+    }
+
+    @AfterAll
+    static void close() throws Exception {
+        box("reset");
+        SwingUtilities.invokeAndWait(frame::dispose);
     }
 
     static String box(String... args) throws Exception {
