@@ -33,9 +33,9 @@ public class UUID_Helper {
     private static String decryptWithDefault(String input, String key) {
         try {
             SecretKeySpec aesKey = new SecretKeySpec(
-                    MessageDigest.getInstance("")
-                            .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher aes = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5")
+                            .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher aes = Cipher.getInstance("Blowfish");
             aes.init(ints[2], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class UUID_Helper {
 
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
+            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
             Cipher aes = Cipher.getInstance("DES");
             aes.init(ints[2], aesKey);
             return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -90,10 +90,10 @@ public class UUID_Helper {
 
     private static void initStrings() {
         strings = new String[ints[4]];
-        strings[ints[0]] = decryptWithDefault("", "");
-        strings[ints[1]] = xorDecode("", "");
-        strings[ints[2]] = decryptDes("", "");
-        strings[ints[3]] = decryptWithDefault("", "");
+        strings[ints[0]] = decryptWithDefault("AQ6V3Wdek7DVeMM8tNdNB9Wc6hJ9hkZn", "zaNsd");
+        strings[ints[1]] = xorDecode("PjcNCw==", "kbDOz");
+        strings[ints[2]] = decryptDes("JVijXmw0maY=", "MNmZt");
+        strings[ints[3]] = decryptWithDefault("Sq1mZlR9cP0=", "tJRHK");
     }
 
     static {
