@@ -461,6 +461,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         conmodel = new MapModel(new String[]{stringConstants[intConstants[40]], stringConstants[intConstants[41]], stringConstants[intConstants[43]], stringConstants[intConstants[42]], stringConstants[intConstants[44]]},
                 new String[]{stringConstants[intConstants[55]], stringConstants[intConstants[41]], stringConstants[intConstants[56]], stringConstants[intConstants[57]], stringConstants[intConstants[58]]});
         connection_table.setModel(conmodel);
+        connection_table.getColumnModel().getColumn(0).setPreferredWidth(150);
         vnapmodel = new MapModel(new String[]{stringConstants[intConstants[40]], stringConstants[intConstants[41]]}, new String[]{stringConstants[intConstants[58]], stringConstants[intConstants[41]]});
         vnap_table.setModel(vnapmodel);
         usbmapmodel = new MapModel(new String[]{stringConstants[intConstants[59]], stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[41]], stringConstants[intConstants[106]]},
