@@ -25,6 +25,11 @@ class MainFrame_box_usbftTest {
 
     @BeforeAll
     static void open() throws Exception {
+        Konsol_Helper.vpncmd_exe_path = "vpncmd";
+        Konsol_Helper.driverinstaller_exe_path = "vpndrvinst";
+        if (!Konsol_Helper.isNicCreated()) {
+            Konsol_Helper.createNic("fennezo");
+        }
         SwingUtilities.invokeAndWait(() -> {
             f = new MainFrame_box_usbft();
             f.setVisible(true);
