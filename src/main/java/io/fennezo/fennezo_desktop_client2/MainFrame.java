@@ -138,7 +138,7 @@ public class MainFrame extends JFrame {
 
     private static int[] intConstants;
     private static void initIntConstants() {
-        intConstants = new int[100];
+        intConstants = new int[102];
         intConstants[0] = (0x62 ^ 0x57) & ~(0x57 ^ 0x62); intConstants[1] = 0x1C ^ 0x1D; intConstants[2] = "  ".length();
         intConstants[3] = "   ".length(); intConstants[4] = 0x1E ^ 0x1A; intConstants[5] = 5;
         intConstants[6] = 0x26 ^ 0x20; intConstants[7] = 7; intConstants[8] = 0x27 ^ 0x2F;
@@ -172,111 +172,113 @@ public class MainFrame extends JFrame {
         intConstants[90] = 90; intConstants[91] = 91; intConstants[92] = 0xF6 ^ 0xAA;
         intConstants[93] = 93; intConstants[94] = 94; intConstants[95] = 95;
         intConstants[96] = 96; intConstants[97] = 0x74 ^ 0x15; intConstants[98] = 0xB2 ^ 0xD0;
-        intConstants[99] = 99;
+        intConstants[99] = 99; intConstants[100] = 0x45 ^ 0x21; intConstants[101] = 101;
     }
 
     private static String[] stringConstants;
     private static void initStringConstants() {
-        stringConstants = new String[intConstants[99]];
-        stringConstants[intConstants[0]] = xorDecode("MSAmCQMtKhcSFjMkPAIU", "WEHgf");
-        stringConstants[intConstants[1]] = decryptDes("nTeSs85TLcw=", "lJBQa");
-        stringConstants[intConstants[2]] = decryptAes("CZ6t1oguTV+9Asp20M0syQ==", "nEnLy");
-        stringConstants[intConstants[3]] = xorDecode("JzMiLjc1", "QCLMZ");
-        stringConstants[intConstants[4]] = decryptDes("ZrcHFMItm0qMtIXPmD63+A==", "LezaD");
-        stringConstants[intConstants[5]] = decryptAes("d/KzlNMWWR9Lwj2HQ2JgrQ==", "OlSyN");
-        stringConstants[intConstants[6]] = xorDecode("OB0BOiQBFlM=", "nxsIM");
-        stringConstants[intConstants[7]] = decryptDes("i0GvZidWjxjZNQis0rusMQ==", "GwyvE");
-        stringConstants[intConstants[8]] = decryptAes("IbLy/u9VK/rw8Rua15+OGw==", "lMAak");
-        stringConstants[intConstants[9]] = xorDecode("Hi8EMg42Iw==", "ZFwSl");
-        stringConstants[intConstants[10]] = decryptDes("xvfHgrCP1JU=", "vLFwP");
-        stringConstants[intConstants[11]] = decryptAes("xMzvJvblGpwzk9P14xCd2Q==", "ogSYs");
-        stringConstants[intConstants[12]] = xorDecode("JgMFAgQMBBMCHw==", "bjvak");
-        stringConstants[intConstants[13]] = decryptDes("dZ3Z4INgZag=", "vOiOC");
-        stringConstants[intConstants[14]] = decryptAes("Jtrzx2xOdsht5Da8U7RFQQ==", "QnYQw");
-        stringConstants[intConstants[15]] = xorDecode("CTcFLw==", "ZVsJC");
-        stringConstants[intConstants[16]] = decryptDes("I6sKEhzFsLtmlaLPaWL+6PqjIpoqv9F6", "vKDuu");
-        stringConstants[intConstants[17]] = decryptAes("GTwIhryMrq5vxI0LTq+zAA==", "lbExW");
-        stringConstants[intConstants[18]] = xorDecode("FzMJHjgoIB4=", "GRzmO");
-        stringConstants[intConstants[19]] = decryptDes("8KT3VGKmhUSXAcJfxj5QanLQI2YloKVlxJDdrAX1mb4=", "AQZOl");
-        stringConstants[intConstants[20]] = decryptAes("NlaL+MRZf8V7IE/423g87Q==", "UzXJU");
-        stringConstants[intConstants[21]] = xorDecode("ESckMSAmInYkMSY+IiAn", "GNVEU");
-        stringConstants[intConstants[22]] = decryptDes("s27jE/g1GondnUSK9SOvGxvVBCB5fkAz", "RDbUy");
-        stringConstants[intConstants[23]] = decryptAes("Whd/CXwuHSScyg1MPUOC1vHskokn+SLn4tYesUIbtQc=", "lidqW");
-        stringConstants[intConstants[24]] = xorDecode("HR0VBg8qGEcTHioEExcIaxICHBQuDgg=", "Ktgrz");
-        stringConstants[intConstants[25]] = decryptDes("i0qDinE+QnzhDsj2ybPsiqkPMdM+YwFsvGaFGiWhZ+k=", "jMEzm");
-        stringConstants[intConstants[26]] = decryptAes("aND7xRVmhwUNBa9+BaXF7g==", "ndfVr");
-        stringConstants[intConstants[27]] = xorDecode("eQ==", "YbPuI");
-        stringConstants[intConstants[28]] = decryptDes("R34JKBnacii/g1oOHdjcTQRZUmXUXB7X", "JKjCv");
-        stringConstants[intConstants[29]] = decryptAes("++qjy/XkWvgSaq5iYTeexg==", "xGewT");
-        stringConstants[intConstants[30]] = xorDecode("PwwUGEkFC1MBABgNUxUGCAA=", "lesvi");
-        stringConstants[intConstants[31]] = decryptDes("i2/SNQeRHSs=", "Ndfiu");
-        stringConstants[intConstants[32]] = decryptAes("242hTdyE8acpk6KnzeFbWA==", "qYdYe");
-        stringConstants[intConstants[33]] = xorDecode("DyE1By0pczECODwnNRQ=", "LSPfY");
-        stringConstants[intConstants[34]] = decryptDes("xQznGrGSJnr0uJcKR3MUxWXPLr2y1JtQj8HWu8+PQD0=", "lNCPt");
-        stringConstants[intConstants[35]] = decryptAes("1s9muRfKMwXRRFgdMP8MmA==", "qWPwZ");
-        stringConstants[intConstants[36]] = xorDecode("Oyk3OjMaJA==", "iLQHV");
-        stringConstants[intConstants[37]] = decryptDes("RUvsFG2z3EG3FpzbP12+7LHq7gN1pkhn", "FvRHU");
-        stringConstants[intConstants[38]] = decryptAes("uxLK7toMx/6jFXVVv4Jp2g==", "ShExR");
-        stringConstants[intConstants[39]] = xorDecode("LAsdOi4QAVMCGyROMDgiDwAH", "jnsTK");
-        stringConstants[intConstants[40]] = decryptDes("Vf1BtOXdfKY=", "uiEug");
-        stringConstants[intConstants[41]] = decryptAes("IqHOrpErOmtgPS9J3MSp6Q==", "GitYh");
-        stringConstants[intConstants[42]] = xorDecode("BwMwKC50FDk/OT8E", "TwQZZ");
-        stringConstants[intConstants[43]] = decryptDes("nQiAMYiXZM/XrB09KLL5DoGdsSfA62Gl23Cxk0SgkGQ=", "wQtHW");
-        stringConstants[intConstants[44]] = decryptAes("uxu3bGW/JGYtWNy3n8bBrQ==", "YVbxZ");
-        stringConstants[intConstants[45]] = xorDecode("FRwFbDt0Gg40", "TxaLZ");
-        stringConstants[intConstants[46]] = decryptDes("+evCsR28JvA=", "sHXCx");
-        stringConstants[intConstants[47]] = decryptAes("Oh+H7jJrmNo9Aeh8XvPZWQ==", "OvLnL");
-        stringConstants[intConstants[48]] = xorDecode("ODI/PAsyMg==", "UWLOj");
-        stringConstants[intConstants[49]] = decryptDes("Okq4+NTla8MlcGX24vx21sDR0lJyg+VYD42nm7xIXuQ=", "AoRMo");
-        stringConstants[intConstants[50]] = decryptAes("EY1e7ZsUDZcKsiralLGvYw==", "fNxKP");
-        stringConstants[intConstants[51]] = xorDecode("Nws2NRUHTg==", "unWGp");
-        stringConstants[intConstants[52]] = decryptDes("3Wp6hLMvKrCCJpao2x5q/3PvSfLfffRjD12aIfjOuc+S4Wh9dRtqPA==", "fbFGU");
-        stringConstants[intConstants[53]] = decryptAes("JosnaFzuE6FQ28jPgs3efw==", "qAcVn");
-        stringConstants[intConstants[54]] = xorDecode("MwsqCj0GRyoFOgYVbxIhFhVvGCcECWICIEMEIA8rTQ==", "cgOkN");
-        stringConstants[intConstants[55]] = decryptDes("eYqiNHP+AeyJEz6TCeK1CQ==", "UsiJE");
-        stringConstants[intConstants[56]] = decryptAes("mruX255M6bNQ4oDMYlRFjQ==", "arper");
-        stringConstants[intConstants[57]] = xorDecode("Gxk/AQ==", "njZsI");
-        stringConstants[intConstants[58]] = decryptDes("Di6nuTg5dtU=", "QevJE");
-        stringConstants[intConstants[59]] = decryptAes("xcmG+8svxzlKYOZaJ04Tqg==", "KKKuF");
-        stringConstants[intConstants[60]] = xorDecode("CzYcDQAFJh0mBgw=", "hCoyo");
-        stringConstants[intConstants[61]] = decryptDes("49YTTCGHRSpuFVTBum1Hig==", "TQLut");
-        stringConstants[intConstants[62]] = decryptAes("+bMxe5v2SaZkSCStXaH0bQ==", "BWowE");
-        stringConstants[intConstants[63]] = xorDecode("MQMAEg==", "YvbaR");
-        stringConstants[intConstants[64]] = decryptDes("NzUaalJQ6UM3PPZQmPlPXT57HR16+qVsbDCq7oNFqqq8F2T8RM0qAafuqH5b5cvp", "mCLXM");
-        stringConstants[intConstants[65]] = decryptAes("+fmLHM8jzM2my/3iRH1LyQ==", "szTTC");
-        stringConstants[intConstants[66]] = xorDecode("MygI", "QGpdU");
-        stringConstants[intConstants[67]] = decryptDes("sAX83Pc33+wldGxrlu0FrA==", "mJqIt");
-        stringConstants[intConstants[68]] = decryptAes("rkmIoVjJSJuFt/cgMS3+3Q==", "yKNYO");
-        stringConstants[intConstants[69]] = xorDecode("VVE=", "uyNfP");
-        stringConstants[intConstants[70]] = decryptDes("PVUECGUlSvspeydwqJNPlQ==", "uQHsR");
-        stringConstants[intConstants[71]] = decryptAes("HXcMvC3WOB84nk3Nad00IA==", "LnCLt");
-        stringConstants[intConstants[72]] = xorDecode("FQYFYDwRBB8mJRo=", "tvlOJ");
-        stringConstants[intConstants[73]] = decryptDes("tv6ieOPYYro=", "ojoNL");
-        stringConstants[intConstants[74]] = decryptAes("/0Gvb948ugYQyXWdQ1L9EQ==", "jhGDG");
-        stringConstants[intConstants[75]] = xorDecode("ZU8fHC1pGRQLKSAAH1k7Pw4YFTsrAxRDeg==", "IoqyZ");
-        stringConstants[intConstants[76]] = decryptDes("CE6TMzorjMc8gH+e2Oxn/Q==", "TusNV");
-        stringConstants[intConstants[77]] = decryptAes("gkeM88NauHPgFqOu8AdHLg==", "MqrxL");
-        stringConstants[intConstants[78]] = xorDecode("OhIhRjAeHiUSIBxaJwcrABUwRicLWjcSJBwOIQJ/Tg==", "nzDfE");
-        stringConstants[intConstants[79]] = decryptDes("5SxgffWOXBOYWz6zWO/BlfH4mRGhfQmG/qOoarhpSMvil8H9cHZssw==", "UmCaf");
-        stringConstants[intConstants[80]] = decryptAes("2cU4gcddfuhjNzm6f4drk7ffqWBI7JiA7qXXcomYbBI=", "uVsiP");
-        stringConstants[intConstants[81]] = xorDecode("AB4=", "OUjLT");
-        stringConstants[intConstants[82]] = decryptDes("k4X2w0DD3Jk=", "vsBaQ");
-        stringConstants[intConstants[83]] = decryptAes("VB4GT+pVLjAPXmHzKrdZxg==", "dZcBt");
-        stringConstants[intConstants[84]] = xorDecode("TS8INTYZZw==", "mIaGE");
-        stringConstants[intConstants[85]] = decryptDes("/q+nZ709YEiYUkuP6xafE/TQJRpatvYi7JCZtBHzPtk5RNXjD6Rjcg==", "mxQya");
-        stringConstants[intConstants[86]] = decryptAes("yB0Db/gaDmYX0+7oB69WTQ==", "ewGll");
-        stringConstants[intConstants[87]] = xorDecode("IAw8ACEBSSQNMEQfORchEQg8RTQACCARMBZJ", "diPeU");
-        stringConstants[intConstants[88]] = decryptDes("rtGGMVcQaRo=", "MoIWq");
-        stringConstants[intConstants[89]] = decryptAes("pjU1O5CzOOf7PUJ0RK83HQ==", "LSpwm");
-        stringConstants[intConstants[90]] = xorDecode("MQAXBgcRGxAGBVI=", "royhb");
-        stringConstants[intConstants[91]] = decryptDes("ON35M5FmVOquH1EAhUxEKw==", "qtOFo");
-        stringConstants[intConstants[92]] = decryptAes("9IKLDubH680NHprrJvzoUhaH8VQ+fH78txC4IsUjKPVOlJv8eHttVhN+r4HqB7y9", "WaIss");
-        stringConstants[intConstants[93]] = xorDecode("JwA5OTwm", "TeKOY");
-        stringConstants[intConstants[94]] = decryptDes("4JYvB2+Hfwo=", "Kufom");
-        stringConstants[intConstants[95]] = decryptAes("Jq8RFTzuhl9I06TwJwvxuQ==", "wzJxz");
-        stringConstants[intConstants[96]] = xorDecode("GR8xMBwNATE=", "llTBr");
-        stringConstants[intConstants[97]] = decryptDes("BbLpsr8W/0saoaq1Deluhw==", "FEREJ");
-        stringConstants[intConstants[98]] = decryptAes("cnnbX/MplRi4Xm0JwoJ6oA==", "RyfGr");
+        stringConstants = new String[intConstants[101]];
+        stringConstants[intConstants[0]] = xorDecode("Nj0EGDcqNzUDIjQ5HhMg", "PXjvR");
+        stringConstants[intConstants[1]] = decryptDes("Em+OeKcgRi8=", "aRCDs");
+        stringConstants[intConstants[2]] = decryptAes("VHFGos44zn8V/UXV4lLCog==", "KobPs");
+        stringConstants[intConstants[3]] = xorDecode("JhMMDDg0", "PcboU");
+        stringConstants[intConstants[4]] = decryptDes("002hXj8yPnc6jtH0bi0+CQ==", "yYgFI");
+        stringConstants[intConstants[5]] = decryptAes("YFpysO/Wa/HURp44PiQgVg==", "SuzFr");
+        stringConstants[intConstants[6]] = xorDecode("Bj8xIDk/NGM=", "PZCSP");
+        stringConstants[intConstants[7]] = decryptDes("Qu0XiQGUXmIKzdpCCd1I9Q==", "WqrGs");
+        stringConstants[intConstants[8]] = decryptAes("6yTAGs+dxx6sFtQHkVBgdg==", "RyDrK");
+        stringConstants[intConstants[9]] = xorDecode("EzwCKjQ7MA==", "WUqKV");
+        stringConstants[intConstants[10]] = decryptDes("YLKV8e2Ltbk=", "eHGwq");
+        stringConstants[intConstants[11]] = decryptAes("VMpz4DUSigQZza1YzNdztQ==", "cHNOD");
+        stringConstants[intConstants[12]] = xorDecode("Ni8KOx4cKBw7BQ==", "rFyXq");
+        stringConstants[intConstants[13]] = decryptDes("ESIiET7qHsQ=", "jJRWN");
+        stringConstants[intConstants[14]] = decryptAes("fZ3L5kqld46SOdytf+Zmbg==", "rVVwK");
+        stringConstants[intConstants[15]] = xorDecode("OwIZBA==", "hcoaB");
+        stringConstants[intConstants[16]] = decryptDes("Lw6owWrLV0uEM7C8V7AedBR93OabPyfm", "OXilb");
+        stringConstants[intConstants[17]] = decryptAes("rpRloXL1L52XDvBFdt5gYw==", "zvNCW");
+        stringConstants[intConstants[18]] = xorDecode("ETcJPiIuJB4=", "AVzMU");
+        stringConstants[intConstants[19]] = decryptDes("buowdYfGGYfmPyYEalVy1cnQq37H/xoH2zdvISPIdsI=", "TMjHX");
+        stringConstants[intConstants[20]] = decryptAes("/hOMSFbio6myoACK2JsY4A==", "pUcHd");
+        stringConstants[intConstants[21]] = xorDecode("BSgLPDEyLVkpIDIxDS02", "SAyHD");
+        stringConstants[intConstants[22]] = decryptDes("yQx72mH1poDTvY9gQdDa1xXBjgNXr/jP", "WicMS");
+        stringConstants[intConstants[23]] = decryptAes("3pJHIOouZUTKISbI4NGyLqMqctLe2C7eIxKO0TVdtQc=", "ELJAR");
+        stringConstants[intConstants[24]] = xorDecode("PT82ExIKOmQGAwomMAIVSzAhCQkOLCs=", "kVDgg");
+        stringConstants[intConstants[25]] = decryptDes("zgYADKPRCAW65IPnkjDu6snxdFELbtIsVtOSZqkNEuE=", "sValC");
+        stringConstants[intConstants[26]] = decryptAes("H2pGwEIgzEbDOHk+CLasQQ==", "gAUWN");
+        stringConstants[intConstants[27]] = xorDecode("TA==", "lXMCs");
+        stringConstants[intConstants[28]] = decryptDes("CuwoI7F8438XxFGUcNb8k5KkWSZGZCCK", "LaNtI");
+        stringConstants[intConstants[29]] = decryptAes("qPFh7Hz6Q/f79pC2I4mEAA==", "ohrss");
+        stringConstants[intConstants[30]] = xorDecode("OhA0Im4AF3M7Jx0Rcy8hDRw=", "iySLN");
+        stringConstants[intConstants[31]] = decryptDes("c0sFf9QUqTA=", "OVYmW");
+        stringConstants[intConstants[32]] = decryptAes("nn6+HBRtPjosxQn9xY0IWw==", "uNYpg");
+        stringConstants[intConstants[33]] = xorDecode("CxAmDQUtQiIIEDgWJh4=", "HbClq");
+        stringConstants[intConstants[34]] = decryptDes("I5jXku8IRNv6wNojA+nJZyqtFvHzPdLcMl3mHgM3ihM=", "NZVOa");
+        stringConstants[intConstants[35]] = decryptAes("a/+LQqA3hQYnmhvqZcVTCQ==", "PIyPQ");
+        stringConstants[intConstants[36]] = xorDecode("EAk8OQcxBA==", "BlZKb");
+        stringConstants[intConstants[37]] = decryptDes("aPlW3crukzRh7rNWNqxnwALhLAyUC28d", "oTZcM");
+        stringConstants[intConstants[38]] = decryptAes("GudSSkXK1+SF/kFugvPEaQ==", "WanEB");
+        stringConstants[intConstants[39]] = xorDecode("JzYIHzYbPEYnAy9zJR06BD0S", "aSfqS");
+        stringConstants[intConstants[40]] = decryptDes("p8f0zyC6EtU=", "dMTOW");
+        stringConstants[intConstants[41]] = decryptAes("yhVo4jBV8+X3jRLmW4kwHA==", "VsrMN");
+        stringConstants[intConstants[42]] = xorDecode("HTs4BDduLDETICU8", "NOYvC");
+        stringConstants[intConstants[43]] = decryptDes("HN5O141DPfoH4Npeq9Apiywnd7dwpq5BBdGK/eUJuw0=", "JZnrB");
+        stringConstants[intConstants[44]] = decryptAes("oyYmzu07kxklmszcDNA7RQ==", "sNcQC");
+        stringConstants[intConstants[45]] = xorDecode("FD0hZxt1Oyo/", "UYEGz");
+        stringConstants[intConstants[46]] = decryptDes("9oQiFrNvvU0=", "jERQO");
+        stringConstants[intConstants[47]] = decryptAes("dmiFxFghyHtolK1ZVX3oYQ==", "taZpA");
+        stringConstants[intConstants[48]] = xorDecode("Hwg2OhMVCA==", "rmEIr");
+        stringConstants[intConstants[49]] = decryptDes("Hu7iw1LdwZ3x6+FAIDUFGZYVbHrPPfP2Ekapz7PJSI4=", "hDCHL");
+        stringConstants[intConstants[50]] = decryptAes("MLhbZbBqlICEFOOX1fZ57w==", "JCWux");
+        stringConstants[intConstants[51]] = xorDecode("NBY4GzMEUw==", "vsYiV");
+        stringConstants[intConstants[52]] = decryptDes("Je/mVrFNk5cDtcet4tKM6SnwWaR72rcaFCrWXa3JrlZbXVwKA1PMSw==", "fBJdc");
+        stringConstants[intConstants[53]] = decryptAes("sT9Qff/7a36QVw/5M5Fy9w==", "UrDiE");
+        stringConstants[intConstants[54]] = xorDecode("HjoUAwQrdhQMAyskURsYOyRRER4pOFwLGW41HgYSYA==", "NVqbw");
+        stringConstants[intConstants[55]] = decryptDes("jZpohymXdnCGv4tisBzaYA==", "wtAdv");
+        stringConstants[intConstants[56]] = decryptAes("AH6LStTzCZ0mywNJbrGAmA==", "tbxnO");
+        stringConstants[intConstants[57]] = xorDecode("LwUfAA==", "ZvzrC");
+        stringConstants[intConstants[58]] = decryptDes("ab5oegWh7SQ=", "VnqSz");
+        stringConstants[intConstants[59]] = decryptAes("ngSB2/5oT3XH2XiOgPnVSQ==", "ZmOkb");
+        stringConstants[intConstants[60]] = xorDecode("MyIVNTs9MhQePTQ=", "PWfAT");
+        stringConstants[intConstants[61]] = decryptDes("efCPAkqNfMgpOGVRcP5aOA==", "rmhWK");
+        stringConstants[intConstants[62]] = decryptAes("9NuOJdtIchjXajFPD0C3wA==", "gwzli");
+        stringConstants[intConstants[63]] = xorDecode("GAE1Kg==", "ptWYE");
+        stringConstants[intConstants[64]] = decryptDes("bZM6TF+3kFiOt4IQs5ZzqJsh7Cuvq1q2RnUSpW2cIbFjQRSC4TQw/Ooogv00KwHU", "zjeCo");
+        stringConstants[intConstants[65]] = decryptAes("6jIjkc4PA7hPnmGilNXYdA==", "zHBoK");
+        stringConstants[intConstants[66]] = xorDecode("MA4X", "RaojT");
+        stringConstants[intConstants[67]] = decryptDes("F6MUTJDPOyvSY2qodDiouA==", "fHyXp");
+        stringConstants[intConstants[68]] = decryptAes("GY25PqZjaYTrc6vYJGiW+g==", "xtgHU");
+        stringConstants[intConstants[69]] = xorDecode("bVg=", "MpCEf");
+        stringConstants[intConstants[70]] = decryptDes("/Qx+qqCdShFOCbO6y0tm8A==", "eJPKm");
+        stringConstants[intConstants[71]] = decryptAes("9g0V1EpQvPx4dYIIOsD9ag==", "xGtwx");
+        stringConstants[intConstants[72]] = xorDecode("BBoddhwAGAcwBQs=", "ejtYj");
+        stringConstants[intConstants[73]] = decryptDes("63z3QhCyYFA=", "qRhXC");
+        stringConstants[intConstants[74]] = decryptAes("wHXUFUs6nsgsZDe7q3dzog==", "DdYsl");
+        stringConstants[intConstants[75]] = xorDecode("eW8bHw51ORAICjwgG1oYIy4cFhg3IxBAWQ==", "UOuzy");
+        stringConstants[intConstants[76]] = decryptDes("nAmOhS+xA98sRrft+O1qFQ==", "IlTwj");
+        stringConstants[intConstants[77]] = decryptAes("hSdCjAYL36sRu4vZKl56bw==", "NqtIg");
+        stringConstants[intConstants[78]] = xorDecode("EiUGbic2KQI6NzRtAC88KCIXbjAjbRA6MzQ5BipoZg==", "FMcNR");
+        stringConstants[intConstants[79]] = decryptDes("YNjDzNXBNcWOaSj1hOJSsuU//bYt5Bcop5iOwqBSjFIac4qKh4WTyw==", "QqzdV");
+        stringConstants[intConstants[80]] = decryptAes("2pueg079dzZTQ4quzW8aCRLpgWnx9PAlU6bjGeU+nD4=", "FASJL");
+        stringConstants[intConstants[81]] = xorDecode("IyM=", "lheUd");
+        stringConstants[intConstants[82]] = decryptDes("tyXeL20ImPg=", "LjSsU");
+        stringConstants[intConstants[83]] = decryptAes("P4gm0ow6m/kk83SLzyZaAw==", "XPCZi");
+        stringConstants[intConstants[84]] = xorDecode("WDQQKxoMfA==", "xRyYi");
+        stringConstants[intConstants[85]] = decryptDes("VoWoS8qmcCokbrhAzoEvHOca4A43/MFMT5+/0giUZCfgIotzsi+R/g==", "ZurIp");
+        stringConstants[intConstants[86]] = decryptAes("t1+8VITQZnaDuk2xcGQDdg==", "XAOVU");
+        stringConstants[intConstants[87]] = xorDecode("Hi4AEA4/axgdH3o9BQcOLyoAVRs+KhwBHyhr", "ZKluz");
+        stringConstants[intConstants[88]] = decryptDes("eplrGMukDfI=", "vndNW");
+        stringConstants[intConstants[89]] = decryptAes("5Pdc9gBqOFwkgmOsXfOHIA==", "RXsNQ");
+        stringConstants[intConstants[90]] = xorDecode("JDYaDzQELR0PNkc=", "gYtaQ");
+        stringConstants[intConstants[91]] = decryptDes("U5M5dIikegn9bJcl49np1Q==", "OEeGn");
+        stringConstants[intConstants[92]] = decryptAes("lxr0a7e4iCMc6GM0yB4Mlw==", "BmMIX");
+        stringConstants[intConstants[93]] = xorDecode("EgIAFhs4BRYWAD8FFFU=", "Vksut");
+        stringConstants[intConstants[94]] = decryptDes("aKjc2V0T2afQI9/cqb/1dTiqggzcd8ebTfxwJBgTNS90SgjFdXORd5990blNx7FR", "wyzRD");
+        stringConstants[intConstants[95]] = decryptAes("ROGHW9F7wSobkKcWMDIJ6Q==", "hoJGb");
+        stringConstants[intConstants[96]] = xorDecode("AxshFg==", "stSbM");
+        stringConstants[intConstants[97]] = decryptDes("2c5I79YJ8fk=", "HolXM");
+        stringConstants[intConstants[98]] = decryptAes("QKnMg5QzehgvuvRWnGYIxA==", "QpDLI");
+        stringConstants[intConstants[99]] = xorDecode("PQQhJhgiFzY=", "MeRUo");
+        stringConstants[intConstants[100]] = decryptDes("7kYxjHr8BGk=", "HqOqd");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
@@ -456,13 +458,13 @@ public class MainFrame extends JFrame {
         vnap_table.setComponentPopupMenu(vnapmenu);
         connection_table.setComponentPopupMenu(connectionmenu);
         Toolkit.getDefaultToolkit().addAWTEventListener(e -> select_row((MouseEvent) e), AWTEvent.MOUSE_EVENT_MASK);
-        cb2.addActionListener(e -> vpn(() -> Konsol_Helper.setPassword()));
-        cb3.addActionListener(e -> vpn(() -> {
+        cb2.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> Konsol_Helper.setPassword()));
+        cb3.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> {
             Konsol_Helper.createNic(stringConstants[intConstants[41]]);
             return null;
         }));
         cb4.addActionListener(e -> create_connection(stringConstants[intConstants[41]], stringConstants[intConstants[41]]));
-        cb5.addActionListener(e -> vpn(() -> null));
+        cb5.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> null));
 
         // sign-in card
         JPanel form = new JPanel(new GridLayout(0, 2, 6, 6));
@@ -532,7 +534,7 @@ public class MainFrame extends JFrame {
         bottom_panel.add(status_label, BorderLayout.SOUTH);
         getContentPane().add(jPanel10, BorderLayout.CENTER);
         getContentPane().add(bottom_panel, BorderLayout.SOUTH);
-        setSize(760, 640);
+        setSize(900, 740);
         setLocationRelativeTo(null);
     }
 
@@ -723,7 +725,8 @@ public class MainFrame extends JFrame {
     }
 
     // runs a VPN client job off the Swing thread, then re-reads the tables and the start checks
-    private void vpn(Callable<?> job) {
+    private void vpn(String doing, Callable<?> job) {
+        status(doing);
         new Thread(() -> {
             try {
                 job.call();
@@ -791,7 +794,7 @@ public class MainFrame extends JFrame {
     void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
         String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[85]], stringConstants[intConstants[41]]);
         if (name != null && !name.isBlank()) {
-            vpn(() -> {
+            vpn(stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.createNic(name.trim());
                 return null;
             });
@@ -805,7 +808,7 @@ public class MainFrame extends JFrame {
     void enablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null) {
-            vpn(() -> {
+            vpn(stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.enableNic(nic);
                 return null;
             });
@@ -815,7 +818,7 @@ public class MainFrame extends JFrame {
     void disablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null) {
-            vpn(() -> {
+            vpn(stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.disableNic(nic);
                 return null;
             });
@@ -825,7 +828,7 @@ public class MainFrame extends JFrame {
     void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null && JOptionPane.showConfirmDialog(this, stringConstants[intConstants[87]] + nic + stringConstants[intConstants[88]], getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
-            vpn(() -> {
+            vpn(stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.deleteNic(nic);
                 return null;
             });
@@ -833,16 +836,18 @@ public class MainFrame extends JFrame {
     }
 
     void refresh_buttonActionPerformed(java.awt.event.ActionEvent evt) {
-        vpn(() -> null);
+        vpn(stringConstants[intConstants[27]], () -> null);
     }
 
     void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String con = selected(connection_table, stringConstants[intConstants[89]]);
         if (con != null) {
-            status(stringConstants[intConstants[90]] + con + stringConstants[intConstants[26]]);
-            vpn(() -> {
+            vpn(stringConstants[intConstants[90]] + con + stringConstants[intConstants[26]], () -> {
                 Konsol_Helper.connect(con);
                 Thread.sleep(3000);
+                // getStatus reads the session of the connection setting fennezo
+                String session = con.equals(stringConstants[intConstants[41]]) ? Konsol_Helper.se_key_value(Konsol_Helper.getStatus(), stringConstants[intConstants[91]]) : null;
+                status(session == null ? stringConstants[intConstants[27]] : con + stringConstants[intConstants[92]] + session);
                 return null;
             });
         }
@@ -855,8 +860,7 @@ public class MainFrame extends JFrame {
     void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String con = selected(connection_table, stringConstants[intConstants[89]]);
         if (con != null) {
-            status(stringConstants[intConstants[91]] + con + stringConstants[intConstants[26]]);
-            vpn(() -> {
+            vpn(stringConstants[intConstants[93]] + con + stringConstants[intConstants[26]], () -> {
                 Konsol_Helper.disconnect(con);
                 return null;
             });
@@ -904,17 +908,17 @@ public class MainFrame extends JFrame {
             }
         }
         if (hub == null) {
-            status(stringConstants[intConstants[92]]);
+            status(stringConstants[intConstants[94]]);
             return;
         }
         JSONObject h = hub;
-        vpn(() -> Konsol_Helper.createConnectionSetting(name, h.getString(stringConstants[intConstants[93]]), String.valueOf(h.get(stringConstants[intConstants[94]])), h.getString(stringConstants[intConstants[95]]), h.getString(stringConstants[intConstants[96]]), h.getString(stringConstants[intConstants[97]]), adapter));
+        vpn(stringConstants[intConstants[27]], () -> Konsol_Helper.createConnectionSetting(name, h.getString(stringConstants[intConstants[95]]), String.valueOf(h.get(stringConstants[intConstants[96]])), h.getString(stringConstants[intConstants[97]]), h.getString(stringConstants[intConstants[98]]), h.getString(stringConstants[intConstants[99]]), adapter));
     }
 
     public static void main(String args[]) {
         try {
             for (javax.swing.UIManager.LookAndFeelInfo info : javax.swing.UIManager.getInstalledLookAndFeels()) {
-                if (stringConstants[intConstants[98]].equals(info.getName())) {
+                if (stringConstants[intConstants[100]].equals(info.getName())) {
                     javax.swing.UIManager.setLookAndFeel(info.getClassName());
                     break;
                 }

@@ -123,8 +123,8 @@ class MainFrameTest {
         until(() -> dialog() != null);
         SwingUtilities.invokeAndWait(() -> {
             JDialog d = dialog();
-            find(d, JTextField.class).setText("mft1");
-            find(d, JButton.class).doClick();
+            find(d, JTextField.class, null).setText("mft1");
+            find(d, JButton.class, UIManager.getString("OptionPane.okButtonText")).doClick();
         });
         until(() -> row(frame.vnap_table, "mft1") >= 0);
         try {
@@ -169,12 +169,12 @@ class MainFrameTest {
         return null;
     }
 
-    static <T> T find(Container c, Class<T> type) {
+    static <T> T find(Container c, Class<T> type, String text) {
         for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) {
+            if (type.isInstance(child) && (text == null || text.equals(((AbstractButton) child).getText()))) {
                 return type.cast(child);
             }
-            T found = child instanceof Container k ? find(k, type) : null;
+            T found = child instanceof Container k ? find(k, type, text) : null;
             if (found != null) {
                 return found;
             }
