@@ -47,9 +47,9 @@ public class FabulaDesktopHelper {
     private static String decryptWithDigestKey(String encoded, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),
-                    "");
-            Cipher cipher = Cipher.getInstance("");
+                    MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)),
+                    "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class FabulaDesktopHelper {
     private static String decryptDes(String encoded, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(
-                    Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+                    Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
 
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
@@ -87,65 +87,65 @@ public class FabulaDesktopHelper {
 
     private static void initStrings() {
         strings = new String[59];
-        strings[0] = decodeXor("", "");
-        strings[1] = decryptDes("", "");
-        strings[2] = decryptDes("", "");
-        strings[3] = decodeXor("", "");
-        strings[4] = decryptDes("", "");
-        strings[5] = decodeXor("", "");
-        strings[6] = decryptWithDigestKey("", "");
-        strings[7] = decryptWithDigestKey("", "");
-        strings[8] = decryptWithDigestKey("", "");
-        strings[9] = decryptWithDigestKey("", "");
-        strings[10] = decryptDes("", "");
-        strings[11] = decryptWithDigestKey("", "");
-        strings[12] = decryptDes("", "");
-        strings[13] = decodeXor("", "");
-        strings[14] = decodeXor("", "");
-        strings[15] = decryptWithDigestKey("", "");
-        strings[16] = decodeXor("", "");
-        strings[17] = decryptDes("", "");
-        strings[18] = decryptWithDigestKey("", "");
-        strings[19] = decryptWithDigestKey("", "");
-        strings[20] = decryptWithDigestKey("", "");
-        strings[21] = decryptWithDigestKey("", "");
-        strings[22] = decryptWithDigestKey("", "");
-        strings[23] = decodeXor("", "");
-        strings[24] = decodeXor("", "");
-        strings[25] = decryptDes("", "");
-        strings[26] = decodeXor("", "");
-        strings[27] = decryptWithDigestKey("", "");
-        strings[28] = decryptDes("", "");
-        strings[29] = decryptDes("", "");
-        strings[30] = decryptWithDigestKey("", "");
-        strings[31] = decodeXor("", "");
-        strings[32] = decodeXor("", "");
-        strings[33] = decryptDes("", "");
-        strings[34] = decodeXor("", "");
-        strings[35] = decryptDes("", "");
-        strings[36] = decodeXor("", "");
-        strings[37] = decryptWithDigestKey("", "");
-        strings[38] = decodeXor("", "");
-        strings[39] = decryptDes("", "");
-        strings[40] = decodeXor("", "");
-        strings[41] = decryptWithDigestKey("", "");
-        strings[42] = decryptDes("", "");
-        strings[43] = decodeXor("", "");
-        strings[44] = decryptWithDigestKey("", "");
-        strings[45] = decodeXor("", "");
-        strings[46] = decryptDes("", "");
-        strings[47] = decodeXor("", "");
-        strings[48] = decryptDes("", "");
-        strings[49] = decryptDes("", "");
-        strings[50] = decryptDes("", "");
-        strings[51] = decodeXor("", "");
-        strings[52] = decryptWithDigestKey("", "");
-        strings[53] = decryptDes("", "");
-        strings[54] = decryptWithDigestKey("", "");
-        strings[55] = decryptDes("", "");
-        strings[56] = decryptWithDigestKey("", "");
-        strings[57] = decryptDes("", "");
-        strings[58] = decryptDes("", "");
+        strings[0] = decodeXor("CA8tKgQUBQ==", "njCDa");
+        strings[1] = decryptDes("dI1RPWlYXzuUIeLPnyOuMg==", "BoyHi");
+        strings[2] = decryptDes("juzkmK3IQ4u+hQtw8k1DKw==", "GGYkt");
+        strings[3] = decodeXor("U3NAdFVMcVlr", "bAwZe");
+        strings[4] = decryptDes("2AtcOm3gx28FV3FLYvZqSQ==", "LSsnh");
+        strings[5] = decodeXor("HBg0JxxwBzg0BHARODRQJB8yZiUDNXclHz4ZMiUEORg5fFA=", "PwWFp");
+        strings[6] = decryptWithDigestKey("Ri+5JuiKOETjt/eQ1i98KwSGmZ4ox2os", "gWZoL");
+        strings[7] = decryptWithDigestKey("OFtr0khdm6w=", "mUMWX");
+        strings[8] = decryptWithDigestKey("6pQkm3kasac=", "mTcSr");
+        strings[9] = decryptWithDigestKey("Tv+fiba7QWrUus8Wg0P9VA==", "ZqpLV");
+        strings[10] = decryptDes("6d0dEaakD8o=", "Yjnha");
+        strings[11] = decryptWithDigestKey("/1cOpjIQ62FM74rejALVgA==", "SLgaj");
+        strings[12] = decryptDes("a0bkLkx4UlM=", "zJEkh");
+        strings[13] = decodeXor("", "wVDDH");
+        strings[14] = decodeXor("TCclNjoCKT4sMAIy", "aFPBU");
+        strings[15] = decryptWithDigestKey("8+bgzK//W0Q=", "TTQSn");
+        strings[16] = decodeXor("EjoTRS4xDCNFDyIdJgozLEkyCi8pDDIRe2c=", "GiQeA");
+        strings[17] = decryptDes("8TKm56U1xcbUh/wlIedv9g==", "RXtff");
+        strings[18] = decryptWithDigestKey("RBn3CubMhME=", "kjvVX");
+        strings[19] = decryptWithDigestKey("/OP3BoqSwscyMiEe/KLe2A==", "xvPHS");
+        strings[20] = decryptWithDigestKey("NpIuR3IBTBoJI4bkR0h6yQ==", "eHVqp");
+        strings[21] = decryptWithDigestKey("rdAP0YLcVNo=", "dWMsg");
+        strings[22] = decryptWithDigestKey("b0wysgpFkGM=", "mXyAB");
+        strings[23] = decodeXor("LR82QS4OUT4IMhw=", "hqRaA");
+        strings[24] = decodeXor("cA==", "KLWkj");
+        strings[25] = decryptDes("4ydfqqCvSpM=", "tDCbi");
+        strings[26] = decodeXor("JSwvAQ==", "KMBdJ");
+        strings[27] = decryptWithDigestKey("P9O/rPHonPc=", "bhHtd");
+        strings[28] = decryptDes("oAhrGM56ba8+RYSmXmZCIw==", "ICNjq");
+        strings[29] = decryptDes("kSJR9X2X8S8=", "YZkGt");
+        strings[30] = decryptWithDigestKey("a53Eg9sK9Yk=", "MpsaV");
+        strings[31] = decodeXor("BRoyAjk=", "piPdM");
+        strings[32] = decodeXor("OQc2LjUiFzkpdykMMQ==", "LtTMY");
+        strings[33] = decryptDes("4Vt5a665Ijdt5m9Z5wNSm1rlZrEKm+rk", "sXbLN");
+        strings[34] = decodeXor("BQonYjYmPBdiFzUtEi0rO3kGLjA1NxFiMD4qESM1PDwBeHk=", "PYeBY");
+        strings[35] = decryptDes("7K2hV9CJRGtckhnM2sXMGMJvdeemOYi8", "xSYfC");
+        strings[36] = decodeXor("SGFiJSoIDwQ5PAQYRSM8HhkYfjwSCUh/Dy8+MQMQJikmBHlFKCECZERhYg==", "jlhPY");
+        strings[37] = decryptWithDigestKey("s40ghfz5g4I8ZJEaU9kq/Q==", "mpdYZ");
+        strings[38] = decodeXor("FwEo", "tlLBu");
+        strings[39] = decryptDes("ibgYdrRydKw=", "DAtyM");
+        strings[40] = decodeXor("AwAXPCgGAkoqKB4=", "jndHI");
+        strings[41] = decryptWithDigestKey("hRUJhQZ1MqtRTbSBg22yRw==", "ZSEYH");
+        strings[42] = decryptDes("b75fq7qh3VPJx5ZULmZHGA==", "tyBpg");
+        strings[43] = decodeXor("HQEBOTVYX1h5Igkb", "hohWF");
+        strings[44] = decryptWithDigestKey("Gqca8Htp+stF+c2m8lthDg==", "vgcgt");
+        strings[45] = decodeXor("AzcgDQtGaXlNHQ48", "vYIcx");
+        strings[46] = decryptDes("MrkPV9hjTfkiWAGgdezv4CCGwLONoXLcA93ugYiQ0HSZj0bSTNxaJRahkvEhhNbuvpqE0hrjZK8=", "lFUgp");
+        strings[47] = decodeXor("GhQLQSQ5IjtBBSozPg45JA==", "OGIaK");
+        strings[48] = decryptDes("nV9aLM4++818LRM0cH8rqZZ7xZLAqh3HQmSq6Oi1eWgSzG2ILLjjDw==", "PQJSj");
+        strings[49] = decryptDes("RXIuqIvaUqI=", "jsvGj");
+        strings[50] = decryptDes("MNDmmzNii08=", "ngWQI");
+        strings[51] = decodeXor("LiMHbAApCUIjIx85QgIwDjwNPj5aKA4lMBQ/QiUmWiUNOHUTJRE4NBYnByh7WgIMPyEbJw5sPA5rDCMiRQ==", "zKbLU");
+        strings[52] = decryptWithDigestKey("lw2GlBvLqJcoc7cuIPhir+2vpY+dVf/0", "sKzfc");
+        strings[53] = decryptDes("Gos6zaKSgoVxU2I8CJgj/w==", "oVAEK");
+        strings[54] = decryptWithDigestKey("h2PlelyAWi3qRtQP6HGSMw==", "zKghL");
+        strings[55] = decryptDes("K/lqhz/OpQ0yHUs98OVA7w==", "BByOD");
+        strings[56] = decryptWithDigestKey("JogO0XDIJfY9AyxWZGG/HA==", "tYmOg");
+        strings[57] = decryptDes("eZgK70xk/VU=", "RRHCg");
+        strings[58] = decryptDes("Ch7f6afqcDw=", "IScdu");
     }
 
     public static void remove_connection(String connectionName) {
