@@ -150,14 +150,25 @@ class MainFrameTest {
             until(() -> !frame.cb4.isEnabled());
         }
         JTable table = MainFrame.connection_table;
+        MyConnectionModel model = (MyConnectionModel) table.getModel();
         until(() -> row(table, "fennezo") >= 0);
+        Konsol_Helper.disconnect("fennezo");
+        reread(model, frame.refresh_button, -1);
         Object offline = table.getValueAt(row(table, "fennezo"), 1);
-        table.setRowSelectionInterval(row(table, "fennezo"), row(table, "fennezo"));
-        click(frame.connect_button);
-        until(() -> !offline.equals(table.getValueAt(row(table, "fennezo"), 1)));
-        table.setRowSelectionInterval(row(table, "fennezo"), row(table, "fennezo"));
-        click(frame.disconnect_button);
-        until(() -> offline.equals(table.getValueAt(row(table, "fennezo"), 1)));
+        reread(model, frame.connect_button, row(table, "fennezo"));
+        assertNotEquals(offline, table.getValueAt(row(table, "fennezo"), 1));
+        reread(model, frame.disconnect_button, row(table, "fennezo"));
+        assertEquals(offline, table.getValueAt(row(table, "fennezo"), 1));
+    }
+
+    // selects the row (if any), clicks, and waits until the frame has re-read the connections
+    static void reread(MyConnectionModel model, JButton button, int row) throws Exception {
+        Object before = model.data;
+        if (row >= 0) {
+            MainFrame.connection_table.setRowSelectionInterval(row, row);
+        }
+        click(button);
+        until(() -> model.data != before);
     }
 
     static JDialog dialog() {
