@@ -7,6 +7,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.Callable;
 import javax.swing.*;
 import org.junit.jupiter.api.*;
@@ -90,7 +92,7 @@ class MainFrameTest {
 
     @Test
     @Order(3)
-    void signsInByCodeAndRefusesAnUnknownBoxCode() throws Exception {
+    void signsInByCodeAndAddsABoxByItsCode() throws Exception {
         MainFrame f = open();
         MainFrame.token = null;
         f.qr_field.setText("LOGIN-1234");
@@ -99,6 +101,16 @@ class MainFrameTest {
         f.qr_field1.setText("NO-SUCH-BOX");
         click(f.ok_button2);
         until(() -> f.scan_message.getText().equals("No box with this code"));
+        try {
+            f.qr_field1.setText("BOX-5678");
+            click(f.ok_button2);
+            until(() -> f.scan_message.getText().contains("FZB-0002"));
+        } finally {
+            // the cloud stand-in's data back as stubs/data.json has it (box 2 unowned)
+            HttpURLConnection reset = (HttpURLConnection) new URL("http://127.0.0.1:" + System.getenv().getOrDefault("STUB_ADMIN_PORT", "18444") + "/reset").openConnection();
+            reset.setRequestMethod("POST");
+            assertEquals(200, reset.getResponseCode());
+        }
     }
 
     @Test
