@@ -178,107 +178,107 @@ public class MainFrame extends JFrame {
     private static String[] stringConstants;
     private static void initStringConstants() {
         stringConstants = new String[intConstants[101]];
-        stringConstants[intConstants[0]] = xorDecode("ERUoJw4NHxk8GxMRMiwZ", "wpFIk");
-        stringConstants[intConstants[1]] = decryptDes("ufj+EkcwN/I=", "yDviJ");
-        stringConstants[intConstants[2]] = decryptAes("15jabXqf6E5pWwERy7QWTQ==", "AVxki");
-        stringConstants[intConstants[3]] = xorDecode("PCkcBCMu", "JYrgN");
-        stringConstants[intConstants[4]] = decryptDes("JNyBIbQL4kIm7bpEHy+L1w==", "SMFzI");
-        stringConstants[intConstants[5]] = decryptAes("c2hFqK7oVg0PZAZCNJGhaQ==", "tsEVC");
-        stringConstants[intConstants[6]] = xorDecode("HSkiMBAkInA=", "KLPCy");
-        stringConstants[intConstants[7]] = decryptDes("4iV+3V9QvX2lB6b8+o1HCg==", "RQtEB");
-        stringConstants[intConstants[8]] = decryptAes("xlvBC6EcILrHkk01s9LATQ==", "eudxM");
-        stringConstants[intConstants[9]] = xorDecode("FTsdNDg9Nw==", "QRnUZ");
-        stringConstants[intConstants[10]] = decryptDes("l1iocsS11Y8=", "UTyBt");
-        stringConstants[intConstants[11]] = decryptAes("uX6IjR6hSCKhUmUU34LLQg==", "jlKpv");
-        stringConstants[intConstants[12]] = xorDecode("PTAlNwAXNzM3Gw==", "yYVTo");
-        stringConstants[intConstants[13]] = decryptDes("Y4k4hZ2P8AU=", "BhwDa");
-        stringConstants[intConstants[14]] = decryptAes("vXrNeyK4jxylCC9gspoeEA==", "lPoai");
-        stringConstants[intConstants[15]] = xorDecode("MiYzNA==", "aGEQG");
-        stringConstants[intConstants[16]] = decryptDes("2dUXZGb7jFz85zy4ZRb+foGmMGpSx/7e", "mHMUk");
-        stringConstants[intConstants[17]] = decryptAes("qic/ebeXp63g4s2pRrjurA==", "EerTd");
-        stringConstants[intConstants[18]] = xorDecode("GBA/NAMnAyg=", "HqLGt");
-        stringConstants[intConstants[19]] = decryptDes("strDHEdOWCZ9QN6hUPsK4XEEoqokRDFrUVsCxLeqxpg=", "Eqatd");
-        stringConstants[intConstants[20]] = decryptAes("tOBwr6ErtWfNZAf5sNDI/Q==", "NQaiV");
-        stringConstants[intConstants[21]] = xorDecode("HS8IEyMqKloGMio2DgIk", "KFzgV");
-        stringConstants[intConstants[22]] = decryptDes("/n17jrugkq4o1zOi7BCW2h1tgbPHX/M4", "nZtsR");
-        stringConstants[intConstants[23]] = decryptAes("TycP5KZ9AOopRUV4UsqSEiz4WD+jnafYXmkwdxyD6QI=", "RzXGt");
-        stringConstants[intConstants[24]] = xorDecode("MjEqIwwFNHg2HQUoLDILRD49ORcBIjc=", "dXXWy");
-        stringConstants[intConstants[25]] = decryptDes("Zy8m0Klxum81uM1vLzh79IB610S81PgfRSttdVvFnRw=", "VYimM");
-        stringConstants[intConstants[26]] = decryptAes("rGzkxuBK+Gb28rZvCWWwZA==", "DZrlZ");
-        stringConstants[intConstants[27]] = xorDecode("Yg==", "BRRhR");
-        stringConstants[intConstants[28]] = decryptDes("V9EiblGdWtr6JYcEC2o4qj2zu7g4qJlH", "WVijQ");
-        stringConstants[intConstants[29]] = decryptAes("sMN+qqSTdRy+FsB3lBpAFw==", "GiQBS");
-        stringConstants[intConstants[30]] = xorDecode("GxguFHMhH2kNOjwZaRk8LBQ=", "HqIzS");
-        stringConstants[intConstants[31]] = decryptDes("PUDpBjyxTwc=", "sMLna");
-        stringConstants[intConstants[32]] = decryptAes("+fUwz3HeeesSpDYG5Ykmaw==", "nTjPv");
-        stringConstants[intConstants[33]] = xorDecode("ESs2BCM3eTIBNiItNhc=", "RYSeW");
-        stringConstants[intConstants[34]] = decryptDes("du/nm3Uia9QKB1GUJT5iHDTSLtDxZ5qLUrgVqhEGPzQ=", "ALmie");
-        stringConstants[intConstants[35]] = decryptAes("eA2UYHCKtYNEK1O982skYQ==", "TKOwf");
-        stringConstants[intConstants[36]] = xorDecode("Py8UFTYeIg==", "mJrgS");
-        stringConstants[intConstants[37]] = decryptDes("BDg9FQAY+4fZ8GMsqpetFBjuH09aVk22", "nNeFo");
-        stringConstants[intConstants[38]] = decryptAes("dA3W9zTj0g9lwaXecDfEfw==", "qxnFN");
-        stringConstants[intConstants[39]] = xorDecode("IjwhJwkeNm8fPCp5DCUFATc7", "dYOIl");
-        stringConstants[intConstants[40]] = decryptDes("yKTGMxlf50U=", "ZtrvM");
-        stringConstants[intConstants[41]] = decryptAes("fBuHXXWWBE6eoFYYX+c8Vw==", "Ilfeo");
-        stringConstants[intConstants[42]] = xorDecode("HCQVFidvMxwBMCQj", "OPtdS");
-        stringConstants[intConstants[43]] = decryptDes("6mLTSYxbpKXBe92psgtnPcw1OsF3NJ1gP9sPx3VCnVQ=", "goBTb");
-        stringConstants[intConstants[44]] = decryptAes("p4/QYMDRg2r9ekTE1LX1MA==", "MSfxY");
-        stringConstants[intConstants[45]] = xorDecode("LicWaxBPIR0z", "oCrKq");
-        stringConstants[intConstants[46]] = decryptDes("XdnHSs1+L4c=", "rhFBX");
-        stringConstants[intConstants[47]] = decryptAes("eFWYU1ne+1ORdDBtZRQ10Q==", "ERwJO");
-        stringConstants[intConstants[48]] = xorDecode("OzcdAzExNw==", "VRnpP");
-        stringConstants[intConstants[49]] = decryptDes("eKWs1UAeyj4IImD22xO27ACNFNE0Oz1BsOgCfURtF+w=", "xIAoM");
-        stringConstants[intConstants[50]] = decryptAes("2T+GRBs1Xa27PsTueX5nHA==", "cBiNy");
-        stringConstants[intConstants[51]] = xorDecode("ESQVGSEhYQ==", "SAtkD");
-        stringConstants[intConstants[52]] = decryptDes("C08zmzhYS6H4M95OOqRWu229jxRKdB+55QUwf7d4aa7w3usofHvvbg==", "dpMZv");
-        stringConstants[intConstants[53]] = decryptAes("EG8DBnbZqDIPKHq/1wg6xw==", "wPZAn");
-        stringConstants[intConstants[54]] = xorDecode("PCULNCcJaQs7IAk7Tiw7GTtOJj0LJ0M8OkwqATExQg==", "lInUT");
-        stringConstants[intConstants[55]] = decryptDes("zLXAcHQhnvwwDnxpBPGbbQ==", "WlOLU");
-        stringConstants[intConstants[56]] = decryptAes("xD/A4f+I3D+HFHu/GH3V9Q==", "eDbpy");
-        stringConstants[intConstants[57]] = xorDecode("EAUjHA==", "evFnu");
-        stringConstants[intConstants[58]] = decryptDes("+0VaeBGolso=", "jsCOv");
-        stringConstants[intConstants[59]] = decryptAes("zwwELEMKuzXslw/xt7o+Kg==", "ZzhWm");
-        stringConstants[intConstants[60]] = xorDecode("Lh00JwwgDTUMCik=", "MhGSc");
-        stringConstants[intConstants[61]] = decryptDes("WL+Vhbuh3Myb637DlJyqCQ==", "kZgaV");
-        stringConstants[intConstants[62]] = decryptAes("TKzYqiR2Bg54FgbB8iMDsw==", "xpbSp");
-        stringConstants[intConstants[63]] = xorDecode("BgEnMg==", "ntEAu");
-        stringConstants[intConstants[64]] = decryptDes("fT0gs4s7o9VKzgQsd1eUnDJ7PsmZMx2o2/z5qk1XfDpf2MYBBJOIoXO4kvV2p7Jz", "HSsdg");
-        stringConstants[intConstants[65]] = decryptAes("U8xyhVqa8MUH3x1bSnWXyQ==", "gyGyB");
-        stringConstants[intConstants[66]] = xorDecode("Oy4U", "YAlKf");
-        stringConstants[intConstants[67]] = decryptDes("dvQWdAFLfz7pvIebHIpriQ==", "azMtT");
-        stringConstants[intConstants[68]] = decryptAes("LR/KqzT7PM10c65DiDKioA==", "YCYAI");
-        stringConstants[intConstants[69]] = xorDecode("SmQ=", "jLbZt");
-        stringConstants[intConstants[70]] = decryptDes("0fChe8k1fZTRKdAOaKrB8Q==", "SKcgx");
-        stringConstants[intConstants[71]] = decryptAes("/ZLGl03YihNXWHWuNDc1qg==", "MDHHK");
-        stringConstants[intConstants[72]] = xorDecode("FhkIVjgSGxIQIRk=", "wiayN");
-        stringConstants[intConstants[73]] = decryptDes("CSf2AGVhyo4=", "uzrtz");
-        stringConstants[intConstants[74]] = decryptAes("umDvJhqufKzWotPCviWRYg==", "aLXdH");
-        stringConstants[intConstants[75]] = xorDecode("e1EiPAN3BykrBz4eInkVIRAlNRU1HSljVA==", "WqLYt");
-        stringConstants[intConstants[76]] = decryptDes("Ko+s3IS4/L91txJTXOp8wA==", "ClsmL");
-        stringConstants[intConstants[77]] = decryptAes("f6CQ1CWHgWd8TdG7SWR9jg==", "aCZcz");
-        stringConstants[intConstants[78]] = xorDecode("FwMgVR4zDyQBDjFLJhQFLQQxVQkmSzYBCjEfIBFRYw==", "CkEuk");
-        stringConstants[intConstants[79]] = decryptDes("19lMSlA4V7hKkBC8vSkDFsgpXC2/rKHdJO+rjQG4KhlTvsXmCoEyYw==", "OBvmv");
-        stringConstants[intConstants[80]] = decryptAes("7/FAUDNJ00vzSAdNUT+h1sDvWGHkhYr7Xj8wa1Ik/NQ=", "bojgH");
-        stringConstants[intConstants[81]] = xorDecode("Ihw=", "mWVEI");
-        stringConstants[intConstants[82]] = decryptDes("KFvEO9Eb1pQ=", "gqdSp");
-        stringConstants[intConstants[83]] = decryptAes("of3KxybkoXzlPhq8XU4xtg==", "slZgn");
-        stringConstants[intConstants[84]] = xorDecode("SwkPBisfQQ==", "koftX");
-        stringConstants[intConstants[85]] = decryptDes("M3pm7Tld2kCNYkRCJhJzeyY1AO+EZIHXRnx9L67CmnVu+f3Cvi9WIA==", "UVFVT");
-        stringConstants[intConstants[86]] = decryptAes("CC+2bt8GOQeHDziAiBVlPg==", "EaaZA");
-        stringConstants[intConstants[87]] = xorDecode("JwgjKwMGTTsmEkMbJjwDFgwjbhYHDD86EhFN", "cmONw");
-        stringConstants[intConstants[88]] = decryptDes("BQbWXqsGY/s=", "RJgxO");
-        stringConstants[intConstants[89]] = decryptAes("SskcqXFRrMUfdsPrMHVdsA==", "BcqGH");
-        stringConstants[intConstants[90]] = xorDecode("Ogk/FzMaEjgXMVk=", "yfQyV");
-        stringConstants[intConstants[91]] = decryptDes("dUqYMPkmwG6Slm7nxEFfGA==", "lMonc");
-        stringConstants[intConstants[92]] = decryptAes("r9YiAICZHJZHh9+9tgR3iQ==", "ERSKv");
-        stringConstants[intConstants[93]] = xorDecode("AToBNgQrPRc2Hyw9FXU=", "ESrUk");
-        stringConstants[intConstants[94]] = decryptDes("Lljhe1wGv9dNjIsnCnqWNffDtDyJkAwO9PEs8ncj7ssOl3XuINWbqnXKbKHSgr+c", "uAdci");
-        stringConstants[intConstants[95]] = decryptAes("qj6nnzLnGZouSrJc8BzT2w==", "TmgeH");
-        stringConstants[intConstants[96]] = xorDecode("Hz4eJw==", "oQlSP");
-        stringConstants[intConstants[97]] = decryptDes("nfvrdqGgTtk=", "rrMOi");
-        stringConstants[intConstants[98]] = decryptAes("GLJt+G4sDAEXcBfzrByIaA==", "iFeUy");
-        stringConstants[intConstants[99]] = xorDecode("CiIeFAAVMQk=", "zCmgw");
-        stringConstants[intConstants[100]] = decryptDes("l/ybYjoz/7g=", "HBfgJ");
+        stringConstants[intConstants[0]] = xorDecode("KxMXCAw3GSYTGSkXDQMb", "Mvyfi");
+        stringConstants[intConstants[1]] = decryptDes("L0LIKxeamZ4=", "xylDp");
+        stringConstants[intConstants[2]] = decryptAes("WdY0ksXPgnqfcFBxQauPqw==", "EdSlW");
+        stringConstants[intConstants[3]] = xorDecode("GzgUKSEJ", "mHzJL");
+        stringConstants[intConstants[4]] = decryptDes("SjoCKiq1NXsfAlZ6vOsdsg==", "SlOpI");
+        stringConstants[intConstants[5]] = decryptAes("7vM2jKpPdh9WBYMwoiy5Cw==", "YuadL");
+        stringConstants[intConstants[6]] = xorDecode("DgsICwM3AFo=", "Xnzxj");
+        stringConstants[intConstants[7]] = decryptDes("9aIAZT3t8dc=", "jsrYr");
+        stringConstants[intConstants[8]] = decryptAes("Gl+XzfFzQGio8UpS3r9C6A==", "tywKW");
+        stringConstants[intConstants[9]] = xorDecode("LQogOgcN", "hdAXk");
+        stringConstants[intConstants[10]] = decryptDes("clRSOd7gnes=", "uVsZt");
+        stringConstants[intConstants[11]] = decryptAes("xMqw3STCTBgOrsvoE53FAQ==", "XCxiH");
+        stringConstants[intConstants[12]] = xorDecode("OSIDBz0ZOQ==", "zMmiX");
+        stringConstants[intConstants[13]] = decryptDes("aCPssG1RARoZFX0wnAS8sA==", "sdsCd");
+        stringConstants[intConstants[14]] = decryptAes("bntXaQMtEEzlsciXgwmB/w==", "lqnzv");
+        stringConstants[intConstants[15]] = xorDecode("LTYCMkMLPQUoBgsmAikN", "hRkFc");
+        stringConstants[intConstants[16]] = decryptDes("HptLRR/0XJk=", "UKOZi");
+        stringConstants[intConstants[17]] = decryptAes("mfg/1Qpm3U3vRzcrFU2j6/uRcz1k3brM4AbTi8rsbTk=", "HOUZW");
+        stringConstants[intConstants[18]] = xorDecode("EFo8BSc5", "UwQdN");
+        stringConstants[intConstants[19]] = decryptDes("BM1F46WEf6aHmV40eYEZ/g==", "ccKdv");
+        stringConstants[intConstants[20]] = decryptAes("Ax6ELcNzqht4BvhUxc9dD68Zu8WSlIDZzWM89sahSW0=", "Neqnl");
+        stringConstants[intConstants[21]] = xorDecode("LAQvFAsMHygVAA==", "okAzn");
+        stringConstants[intConstants[22]] = decryptDes("6mejBiQ1TA0G/OUFDY+87Q==", "HkKgV");
+        stringConstants[intConstants[23]] = decryptAes("adfEoaSCfbwVoeTu4CxRjy3qwxN57V0i2mBH0ROFpIQ=", "oKqmI");
+        stringConstants[intConstants[24]] = xorDecode("ICYqUiEaHwEcNlYGBQExARkWFmIFExA=", "vvdrB");
+        stringConstants[intConstants[25]] = decryptDes("dreSJNymGB6WzgtK8fNJMZIYCKze42hn", "KNEBL");
+        stringConstants[intConstants[26]] = decryptAes("m5p+vlHJygnUnEchGBbZSgovXxb4VJCpdQ7fuy5L8f0=", "USecU");
+        stringConstants[intConstants[27]] = xorDecode("VkFj", "xoMih");
+        stringConstants[intConstants[28]] = decryptDes("AV9jUifq2W0RCWnCWPK7uOEafSOUiLKB", "citgB");
+        stringConstants[intConstants[29]] = decryptAes("GY1qt7rmt/6Zf7hL0ZayKg==", "OwIrl");
+        stringConstants[intConstants[30]] = xorDecode("FzgyFHMtP3UNOjA5dRk8IDQ=", "DQUzS");
+        stringConstants[intConstants[31]] = decryptDes("rnOeKDGjlec=", "jLADD");
+        stringConstants[intConstants[32]] = decryptAes("9FrGd1pRiR0KRFouDS7TPg==", "jjzWX");
+        stringConstants[intConstants[33]] = xorDecode("LAM8FyIKUTgSNx8FPAQ=", "oqYvV");
+        stringConstants[intConstants[34]] = decryptDes("/hDzH+hEPIiSaQqK8J1ZMddMyaKZimIzQv8x2SULprw=", "iVnJM");
+        stringConstants[intConstants[35]] = decryptAes("JKGLRnpQJBXeg1S6rfu0iA==", "QgERu");
+        stringConstants[intConstants[36]] = xorDecode("HwIuMR8+Dw==", "MgHCz");
+        stringConstants[intConstants[37]] = decryptDes("3jxSm8B0RPtSSBU85EUCGcjKpl0nM+Pl", "buPRH");
+        stringConstants[intConstants[38]] = decryptAes("sKRzcvJ7j0OAy0iaan31ww==", "syHwU");
+        stringConstants[intConstants[39]] = xorDecode("HicJLzwiLUcXCRZiJC0wPSwT", "XBgAY");
+        stringConstants[intConstants[40]] = decryptDes("Mprx56TZZ9o=", "xlWEb");
+        stringConstants[intConstants[41]] = decryptAes("BFBtiyFbhwyiwfWu4YdZxg==", "Jlnoj");
+        stringConstants[intConstants[42]] = xorDecode("OxwHIRhICw42DwMb", "hhfSl");
+        stringConstants[intConstants[43]] = decryptDes("M/pD9lK4nXwf7zfnadxsOb0A/LKQT4ucX1O0Eu2Bg+Y=", "EfPIg");
+        stringConstants[intConstants[44]] = decryptAes("GbVeZB/GGWcJCWv5WURRHw==", "KQbvM");
+        stringConstants[intConstants[45]] = xorDecode("Dz0gSCVuOysQ", "NYDhD");
+        stringConstants[intConstants[46]] = decryptDes("Hs+BLWlI4bU=", "eLVhJ");
+        stringConstants[intConstants[47]] = decryptAes("CDYTgbT0cYD4Zk2kr7yDIQ==", "ueWlj");
+        stringConstants[intConstants[48]] = xorDecode("Ay4xPC4JLg==", "nKBOO");
+        stringConstants[intConstants[49]] = decryptDes("bcltL3bavIZTGWVOzwA/IL9TxxJI3ViqQQtJqbDTICM=", "JDlWN");
+        stringConstants[intConstants[50]] = decryptAes("2P+/KytGJVjRMatIgqKNKw==", "RBVDU");
+        stringConstants[intConstants[51]] = xorDecode("Dw0xMDc/SA==", "MhPBR");
+        stringConstants[intConstants[52]] = decryptDes("tR1aR5c/IgnLQbuUgF1OcxngLF3PzSKEcUoLuxbJG4A3q/IaBEVQkw==", "mxMbe");
+        stringConstants[intConstants[53]] = decryptAes("6McK3PmkzddZUrCTCab2Vg==", "jbblQ");
+        stringConstants[intConstants[54]] = xorDecode("EwYXLBEmShcjFiYYUjQNNhhSPgskBF8kDGMJHSkHbQ==", "CjrMb");
+        stringConstants[intConstants[55]] = decryptDes("2zN17ZrvV9TkD+0d0J3kew==", "OdzzW");
+        stringConstants[intConstants[56]] = decryptAes("lw6nrGTP3Tt+MB5OjkPduw==", "iJRGj");
+        stringConstants[intConstants[57]] = xorDecode("AgY3Iw==", "wuRQt");
+        stringConstants[intConstants[58]] = decryptDes("fisuY+Jv09s=", "pOsRy");
+        stringConstants[intConstants[59]] = decryptAes("Z3Zc0r5GvNhpBToiWxk8Dg==", "bIByw");
+        stringConstants[intConstants[60]] = xorDecode("KhoKJhwkCgsNGi0=", "IoyRs");
+        stringConstants[intConstants[61]] = decryptDes("ZBzKWdjF/4PAll09tp+0dQ==", "kaEQA");
+        stringConstants[intConstants[62]] = decryptAes("SxsFVWjXhuZlDdTlrik+dQ==", "TGOvh");
+        stringConstants[intConstants[63]] = xorDecode("JjIjHQ==", "NGAnS");
+        stringConstants[intConstants[64]] = decryptDes("vVlXre0YIsjl4TOqOwg2C+YbkL9vV1cgR01nbPE8Ud84ocjF9QGppzhvBZAynnjE", "lCeFV");
+        stringConstants[intConstants[65]] = decryptAes("2YBPrP6m7ZjgGyx3jMhJgg==", "qVozZ");
+        stringConstants[intConstants[66]] = xorDecode("FT4I", "wQpKR");
+        stringConstants[intConstants[67]] = decryptDes("jCtfCm9wCOTk5FFGx5XKfg==", "bBWAE");
+        stringConstants[intConstants[68]] = decryptAes("sxSs56C6DCgWrD7LjtFufA==", "hONGw");
+        stringConstants[intConstants[69]] = xorDecode("dn0=", "VUKsK");
+        stringConstants[intConstants[70]] = decryptDes("w30m6MDNyljnelNSFrzt2Q==", "xeODy");
+        stringConstants[intConstants[71]] = decryptAes("xvt6pOh56Qlr5H7um9Gwkg==", "dOyXl");
+        stringConstants[intConstants[72]] = xorDecode("KhcmRAQuFTwCHSU=", "KgOkr");
+        stringConstants[intConstants[73]] = decryptDes("VS+O5Fen9j8=", "XwsPq");
+        stringConstants[intConstants[74]] = decryptAes("63v9Hf7ciYUWOLZeNZGvOw==", "Kgftm");
+        stringConstants[intConstants[75]] = xorDecode("dW8+PxB5OTUoFDAgPnoGLy45NgY7IzVgRw==", "YOPZg");
+        stringConstants[intConstants[76]] = decryptDes("PHwHRMiAzD6TTt6Rqn1vOA==", "uIlvp");
+        stringConstants[intConstants[77]] = decryptAes("AqzYqZXiXjl9AxiSemBSMw==", "Nbttl");
+        stringConstants[intConstants[78]] = xorDecode("JxsSWiQDFxYONAFTFBs/HRwDWjMWUwQOMAEHEh5rUw==", "sswzQ");
+        stringConstants[intConstants[79]] = decryptDes("kmdzTkvpeqEDeD4bJmzo6fNKwC7xx14WyCpRRqGiXP5pL9NPLhUgKw==", "MTGqu");
+        stringConstants[intConstants[80]] = decryptAes("WRiPUqVzzT9qdqNGJWuxrjWikJ+bI2DEF/PEwMSGrVo=", "itbeH");
+        stringConstants[intConstants[81]] = xorDecode("IwE=", "lJDwl");
+        stringConstants[intConstants[82]] = decryptDes("IrspybNkM9U=", "olWBD");
+        stringConstants[intConstants[83]] = decryptAes("3dXAbJ90OjqN75WC39Bi9g==", "bkfXO");
+        stringConstants[intConstants[84]] = xorDecode("ZC4NEzwwZg==", "DHdaO");
+        stringConstants[intConstants[85]] = decryptDes("VNJVjQYe1nWVF0ggZY7crC4puo8giea9AHrecOV3Sg5kCq5SsPbFRg==", "eTZdA");
+        stringConstants[intConstants[86]] = decryptAes("1xgfSdcx5e7SnhOD+5e8Ug==", "GhFGW");
+        stringConstants[intConstants[87]] = xorDecode("ChEqPRErVDIwAG4CLyoROxUqeAQqFTYsADxU", "NtFXe");
+        stringConstants[intConstants[88]] = decryptDes("vnNhZLoJVAg=", "fzVei");
+        stringConstants[intConstants[89]] = decryptAes("NaPTgBp+2EC0UAB3jtTeOA==", "jkakT");
+        stringConstants[intConstants[90]] = xorDecode("OjY7Ag8aLTwCDVk=", "yYUlj");
+        stringConstants[intConstants[91]] = decryptDes("8v251i/rOHU18VpE3rMPsQ==", "tCqPy");
+        stringConstants[intConstants[92]] = decryptAes("VhkE26GRUGjUmlUS9zC9ig==", "EhaYI");
+        stringConstants[intConstants[93]] = xorDecode("Aj07ETooOi0RIS86L1I=", "FTHrU");
+        stringConstants[intConstants[94]] = decryptDes("lFcfm8GBHlM1gBL78s9tnMnWWqcbe5fYHu7OaVA5jc9q4B3LUihSORvrn8yWQy39", "RcaxD");
+        stringConstants[intConstants[95]] = decryptAes("sHiSfhBiOVrTMfgt0jgo3Q==", "SZXZQ");
+        stringConstants[intConstants[96]] = xorDecode("FD08Ig==", "dRNVq");
+        stringConstants[intConstants[97]] = decryptDes("ZRKBW2orlWI=", "lvLdE");
+        stringConstants[intConstants[98]] = decryptAes("Sj7O+m88JJTqagoOCnQIkA==", "sNybf");
+        stringConstants[intConstants[99]] = xorDecode("CQA9GCcWEyo=", "yaNkP");
+        stringConstants[intConstants[100]] = decryptDes("gGyOR4uujjw=", "GkUkz");
     }
 
     private static String decryptDes(String cipherText, String skeyVal) {
@@ -339,23 +339,24 @@ public class MainFrame extends JFrame {
         }
         version_label.setText(stringConstants[intConstants[6]] + version);
         check_version();
+        vpn(stringConstants[intConstants[7]], () -> null);
     }
 
     private void initComponents() {
         vnapmenu = new JPopupMenu();
-        createvnat_menuitem1 = new JMenuItem(stringConstants[intConstants[7]]);
-        enablevnat_menuitem = new JMenuItem(stringConstants[intConstants[8]]);
-        disablevnat_menuitem = new JMenuItem(stringConstants[intConstants[9]]);
-        deletevnat_menuitem = new JMenuItem(stringConstants[intConstants[10]]);
+        createvnat_menuitem1 = new JMenuItem(stringConstants[intConstants[8]]);
+        enablevnat_menuitem = new JMenuItem(stringConstants[intConstants[9]]);
+        disablevnat_menuitem = new JMenuItem(stringConstants[intConstants[10]]);
+        deletevnat_menuitem = new JMenuItem(stringConstants[intConstants[11]]);
         connectionmenu = new JPopupMenu();
-        connect_menuitem = new JMenuItem(stringConstants[intConstants[11]]);
-        disconnect_menuitem = new JMenuItem(stringConstants[intConstants[12]]);
+        connect_menuitem = new JMenuItem(stringConstants[intConstants[12]]);
+        disconnect_menuitem = new JMenuItem(stringConstants[intConstants[13]]);
         jSeparator1 = new JPopupMenu.Separator();
-        edit_menuitem = new JMenuItem(stringConstants[intConstants[13]]);
-        edit_con_dialog = new JDialog(this, stringConstants[intConstants[14]]);
+        edit_menuitem = new JMenuItem(stringConstants[intConstants[14]]);
+        edit_con_dialog = new JDialog(this, stringConstants[intConstants[15]]);
         editcon_alias_label = new JTextField(16);
         edit_combobox = new JComboBox<>();
-        editcon_savebutton = new JButton(stringConstants[intConstants[15]]);
+        editcon_savebutton = new JButton(stringConstants[intConstants[16]]);
         jPanel10 = new JPanel();
         jPanel1 = new JPanel(new GridBagLayout());
         jPanel2 = new JPanel(new BorderLayout(4, 4));
@@ -367,21 +368,21 @@ public class MainFrame extends JFrame {
         qr_panel = new JPanel(new FlowLayout(FlowLayout.LEFT));
         start_check = new JPanel(new GridLayout(0, 3, 6, 2));
         jSplitPane1 = new JSplitPane(JSplitPane.VERTICAL_SPLIT);
-        jLabel1 = new JLabel(stringConstants[intConstants[16]]);
-        jLabel2 = new JLabel(stringConstants[intConstants[17]]);
-        jLabel3 = new JLabel(stringConstants[intConstants[18]]);
-        jLabel4 = new JLabel(stringConstants[intConstants[19]]);
-        jLabel5 = new JLabel(stringConstants[intConstants[20]]);
-        jLabel6 = new JLabel(stringConstants[intConstants[21]]);
-        qrlabel = new JLabel(stringConstants[intConstants[22]]);
-        check1 = new JLabel(stringConstants[intConstants[23]]);
-        check2 = new JLabel(stringConstants[intConstants[24]]);
-        check3 = new JLabel(stringConstants[intConstants[25]]);
-        check1_ = new JLabel(stringConstants[intConstants[26]]);
-        check2_ = new JLabel(stringConstants[intConstants[26]]);
-        check3_ = new JLabel(stringConstants[intConstants[26]]);
+        jLabel1 = new JLabel(stringConstants[intConstants[17]]);
+        jLabel2 = new JLabel(stringConstants[intConstants[18]]);
+        jLabel3 = new JLabel(stringConstants[intConstants[19]]);
+        jLabel4 = new JLabel(stringConstants[intConstants[20]]);
+        jLabel5 = new JLabel(stringConstants[intConstants[21]]);
+        jLabel6 = new JLabel(stringConstants[intConstants[22]]);
+        qrlabel = new JLabel(stringConstants[intConstants[23]]);
+        check1 = new JLabel(stringConstants[intConstants[24]]);
+        check2 = new JLabel(stringConstants[intConstants[25]]);
+        check3 = new JLabel(stringConstants[intConstants[26]]);
+        check1_ = new JLabel(stringConstants[intConstants[27]]);
+        check2_ = new JLabel(stringConstants[intConstants[27]]);
+        check3_ = new JLabel(stringConstants[intConstants[27]]);
         version_label = new JLabel();
-        status_label = new JLabel(stringConstants[intConstants[27]]);
+        status_label = new JLabel(stringConstants[intConstants[7]]);
         username_field = new JTextField(20);
         password_field = new JPasswordField(20);
         remember_checkbox = new JCheckBox(stringConstants[intConstants[28]]);
@@ -398,11 +399,11 @@ public class MainFrame extends JFrame {
         cb5 = new JButton(stringConstants[intConstants[35]]);
         vnap_table = new JTable();
         connection_table = new JTable();
-        add_nic_button3 = new JButton(stringConstants[intConstants[7]]);
+        add_nic_button3 = new JButton(stringConstants[intConstants[8]]);
         refresh_button = new JButton(stringConstants[intConstants[36]]);
-        connect_button = new JButton(stringConstants[intConstants[11]]);
-        disconnect_button = new JButton(stringConstants[intConstants[12]]);
-        edit_button = new JButton(stringConstants[intConstants[13]]);
+        connect_button = new JButton(stringConstants[intConstants[12]]);
+        disconnect_button = new JButton(stringConstants[intConstants[13]]);
+        edit_button = new JButton(stringConstants[intConstants[14]]);
         jButton2 = new JButton(stringConstants[intConstants[37]]);
         update_button = new JButton(stringConstants[intConstants[38]]);
 
@@ -448,25 +449,25 @@ public class MainFrame extends JFrame {
         update_button.addActionListener(new MainFrame$18(this));
         update_button.setEnabled(false);
 
-        connection_table.setModel(new MainFrame$19(this, new Object[][] {}, new String[] {stringConstants[intConstants[20]], stringConstants[intConstants[40]], stringConstants[intConstants[21]]}));
+        connection_table.setModel(new MainFrame$19(this, new Object[][] {}, new String[] {stringConstants[intConstants[21]], stringConstants[intConstants[40]], stringConstants[intConstants[22]]}));
         refresh_button.addActionListener(new MainFrame$20(this));
         connect_button.addActionListener(new MainFrame$21(this));
         disconnect_button.addActionListener(new MainFrame$22(this));
         edit_button.addActionListener(new MainFrame$23(this));
-        vnap_table.setModel(new MainFrame$24(this, new Object[][] {}, new String[] {stringConstants[intConstants[21]], stringConstants[intConstants[40]]}));
+        vnap_table.setModel(new MainFrame$24(this, new Object[][] {}, new String[] {stringConstants[intConstants[22]], stringConstants[intConstants[40]]}));
         connection_table.setModel(new MyConnectionModel());
         vnap_table.setFillsViewportHeight(true);
         connection_table.setFillsViewportHeight(true);
         vnap_table.setComponentPopupMenu(vnapmenu);
         connection_table.setComponentPopupMenu(connectionmenu);
         Toolkit.getDefaultToolkit().addAWTEventListener(e -> select_row((MouseEvent) e), AWTEvent.MOUSE_EVENT_MASK);
-        cb2.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> Konsol_Helper.setPassword()));
-        cb3.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> {
+        cb2.addActionListener(e -> vpn(stringConstants[intConstants[7]], () -> Konsol_Helper.setPassword()));
+        cb3.addActionListener(e -> vpn(stringConstants[intConstants[7]], () -> {
             Konsol_Helper.createNic(stringConstants[intConstants[41]]);
             return null;
         }));
         cb4.addActionListener(e -> create_connection(stringConstants[intConstants[41]], stringConstants[intConstants[41]]));
-        cb5.addActionListener(e -> vpn(stringConstants[intConstants[27]], () -> null));
+        cb5.addActionListener(e -> vpn(stringConstants[intConstants[7]], () -> null));
 
         // sign-in card
         JPanel form = new JPanel(new GridLayout(0, 2, 6, 6));
@@ -796,7 +797,7 @@ public class MainFrame extends JFrame {
     void createvnat_menuitem1ActionPerformed(java.awt.event.ActionEvent evt) {
         String name = JOptionPane.showInputDialog(this, stringConstants[intConstants[85]], stringConstants[intConstants[41]]);
         if (name != null && !name.isBlank()) {
-            vpn(stringConstants[intConstants[27]], () -> {
+            vpn(stringConstants[intConstants[7]], () -> {
                 Konsol_Helper.createNic(name.trim());
                 return null;
             });
@@ -810,7 +811,7 @@ public class MainFrame extends JFrame {
     void enablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null) {
-            vpn(stringConstants[intConstants[27]], () -> {
+            vpn(stringConstants[intConstants[7]], () -> {
                 Konsol_Helper.enableNic(nic);
                 return null;
             });
@@ -820,7 +821,7 @@ public class MainFrame extends JFrame {
     void disablevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null) {
-            vpn(stringConstants[intConstants[27]], () -> {
+            vpn(stringConstants[intConstants[7]], () -> {
                 Konsol_Helper.disableNic(nic);
                 return null;
             });
@@ -830,7 +831,7 @@ public class MainFrame extends JFrame {
     void deletevnat_menuitemActionPerformed(java.awt.event.ActionEvent evt) {
         String nic = selected(vnap_table, stringConstants[intConstants[86]]);
         if (nic != null && JOptionPane.showConfirmDialog(this, stringConstants[intConstants[87]] + nic + stringConstants[intConstants[88]], getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
-            vpn(stringConstants[intConstants[27]], () -> {
+            vpn(stringConstants[intConstants[7]], () -> {
                 Konsol_Helper.deleteNic(nic);
                 return null;
             });
@@ -838,18 +839,18 @@ public class MainFrame extends JFrame {
     }
 
     void refresh_buttonActionPerformed(java.awt.event.ActionEvent evt) {
-        vpn(stringConstants[intConstants[27]], () -> null);
+        vpn(stringConstants[intConstants[7]], () -> null);
     }
 
     void connect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String con = selected(connection_table, stringConstants[intConstants[89]]);
         if (con != null) {
-            vpn(stringConstants[intConstants[90]] + con + stringConstants[intConstants[26]], () -> {
+            vpn(stringConstants[intConstants[90]] + con + stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.connect(con);
                 Thread.sleep(3000);
                 // getStatus reads the session of the connection setting fennezo
                 String session = con.equals(stringConstants[intConstants[41]]) ? Konsol_Helper.se_key_value(Konsol_Helper.getStatus(), stringConstants[intConstants[91]]) : null;
-                status(session == null ? stringConstants[intConstants[27]] : con + stringConstants[intConstants[92]] + session);
+                status(session == null ? stringConstants[intConstants[7]] : con + stringConstants[intConstants[92]] + session);
                 return null;
             });
         }
@@ -862,7 +863,7 @@ public class MainFrame extends JFrame {
     void disconnect_buttonActionPerformed(java.awt.event.ActionEvent evt) {
         String con = selected(connection_table, stringConstants[intConstants[89]]);
         if (con != null) {
-            vpn(stringConstants[intConstants[93]] + con + stringConstants[intConstants[26]], () -> {
+            vpn(stringConstants[intConstants[93]] + con + stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.disconnect(con);
                 return null;
             });
@@ -914,7 +915,7 @@ public class MainFrame extends JFrame {
             return;
         }
         JSONObject h = hub;
-        vpn(stringConstants[intConstants[27]], () -> Konsol_Helper.createConnectionSetting(name, h.getString(stringConstants[intConstants[95]]), String.valueOf(h.get(stringConstants[intConstants[96]])), h.getString(stringConstants[intConstants[97]]), h.getString(stringConstants[intConstants[98]]), h.getString(stringConstants[intConstants[99]]), adapter));
+        vpn(stringConstants[intConstants[7]], () -> Konsol_Helper.createConnectionSetting(name, h.getString(stringConstants[intConstants[95]]), String.valueOf(h.get(stringConstants[intConstants[96]])), h.getString(stringConstants[intConstants[97]]), h.getString(stringConstants[intConstants[98]]), h.getString(stringConstants[intConstants[99]]), adapter));
     }
 
     public static void main(String args[]) {
