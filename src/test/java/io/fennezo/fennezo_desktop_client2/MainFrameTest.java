@@ -53,6 +53,11 @@ class MainFrameTest {
     @BeforeAll
     static void start() throws Exception {
         frame = open();
+        if (!Konsol_Helper.isPasswordSet()) { // a fresh VPN client: the start check's fix button sets the password
+            until(frame.cb2::isEnabled);
+            click(frame.cb2);
+            until(Konsol_Helper::isPasswordSet);
+        }
     }
 
     @AfterAll

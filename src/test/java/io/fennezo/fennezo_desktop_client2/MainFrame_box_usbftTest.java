@@ -27,6 +27,9 @@ class MainFrame_box_usbftTest {
     static void open() throws Exception {
         Konsol_Helper.vpncmd_exe_path = "vpncmd";
         Konsol_Helper.driverinstaller_exe_path = "vpndrvinst";
+        if (!Konsol_Helper.isPasswordSet()) {
+            Konsol_Helper.setPassword();
+        }
         if (!Konsol_Helper.isNicCreated()) {
             Konsol_Helper.createNic("fennezo");
         }

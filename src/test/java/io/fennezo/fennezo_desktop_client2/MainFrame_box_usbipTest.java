@@ -1,5 +1,7 @@
 package io.fennezo.fennezo_desktop_client2;
 
+import io.fennezo.fennezo_desktop_client2.helper.Konsol_Helper;
+
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
@@ -27,6 +29,10 @@ class MainFrame_box_usbipTest {
     @BeforeAll
     static void open() throws Exception {
         box("reset");
+        Konsol_Helper.vpncmd_exe_path = "vpncmd";
+        if (!Konsol_Helper.isPasswordSet()) {
+            Konsol_Helper.setPassword();
+        }
         new ProcessBuilder("stubs/install-tools", "--remove").start().waitFor();
         new ProcessBuilder("stubs/install-tools").start().waitFor();
         SwingUtilities.invokeAndWait(() -> {
