@@ -1417,7 +1417,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     private static void initStringConstants() {
         stringConstants = new String[intConstants[149]];
         stringConstants[intConstants[0]] = xorDecode("PwYpKQYjDBgyEz0CMyIR", "YcGGc");
-        stringConstants[intConstants[1]] = xorDecode("W0Z7", "jhKNP");
+        stringConstants[intConstants[1]] = xorDecode("YVxEdGE=", "PrtZU");
         stringConstants[intConstants[2]] = decryptDes("kPkbm9C1VDw=", "PoWaI");
         stringConstants[intConstants[3]] = decryptAes("To3B+wj6T2XgCGsIogyyKw==", "cYXbD");
         stringConstants[intConstants[4]] = xorDecode("PCEuPDgf", "xHOPW");
