@@ -11,12 +11,16 @@ import io.fennezo.fennezo_desktop_client2.model.MapModel;
 import io.fennezo.fennezo_desktop_client2.model.MyTableCellRenderer;
 import io.fennezo.propertieshelper.PropertiesHelper;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Color;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridLayout;
+import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -566,8 +570,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         jScrollPane1 = new JScrollPane(vnap_table);
         vnap_table.addMouseListener(new MainFrame_box_usbft$48(this));
         jScrollPane1.addMouseListener(new MainFrame_box_usbft$49(this));
-        vnap_table.setComponentPopupMenu(vnapmenu);
-        jScrollPane1.setComponentPopupMenu(vnapmenu);
+        Toolkit.getDefaultToolkit().addAWTEventListener(evt -> popup_on_press((MouseEvent) evt), AWTEvent.MOUSE_EVENT_MASK);
         connection_table.setComponentPopupMenu(connectionmenu);
         connectionmenu.addPopupMenuListener(new MainFrame_box_usbft$50(this));
         connection_table.getSelectionModel().addListSelectionListener(new MainFrame_box_usbft$51(this));
@@ -582,7 +585,8 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
         for (JTable table : new JTable[]{connection_table, vnap_table, hub_table, box_table, usb_table}) {
             table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
             table.setDefaultEditor(Object.class, null);
-            table.setFillsViewportHeight(true);
+            // the adapter table leaves its empty area to its scroll pane, where $49 offers a new adapter
+            table.setFillsViewportHeight(table != vnap_table);
         }
         hub_table.setDefaultRenderer(Object.class, new MyTableCellRenderer());
         box_table.setDefaultRenderer(Object.class, new MyTableCellRenderer());
@@ -1210,6 +1214,19 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
             }
         }
         status_label.setText(text.toString());
+    }
+
+    // X11 marks the press as the popup trigger, Windows the release: $48/$49 read the release, so a press trigger is handed to them as one.
+    void popup_on_press(MouseEvent evt) {
+        if (evt.getID() == MouseEvent.MOUSE_PRESSED && evt.isPopupTrigger() && (evt.getSource() == vnap_table || evt.getSource() == jScrollPane1)) {
+            MouseEvent release = new MouseEvent(evt.getComponent(), MouseEvent.MOUSE_RELEASED, evt.getWhen(), evt.getModifiersEx(),
+                    evt.getX(), evt.getY(), evt.getClickCount(), true, evt.getButton());
+            for (MouseListener listener : evt.getComponent().getMouseListeners()) {
+                if (listener instanceof MainFrame_box_usbft$48 || listener instanceof MainFrame_box_usbft$49) {
+                    listener.mouseReleased(release);
+                }
+            }
+        }
     }
 
     void add_debug_log(String line) {
