@@ -34,18 +34,6 @@ public class MyPortForward {
         this.rport = rport;
     }
 
-    public String getIp() {
-        return ip;
-    }
-
-    public int getLport() {
-        return lport;
-    }
-
-    public int getRport() {
-        return rport;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof MyPortForward)) {
