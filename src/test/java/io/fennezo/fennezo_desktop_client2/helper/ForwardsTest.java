@@ -3,7 +3,9 @@ package io.fennezo.fennezo_desktop_client2.helper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.fennezo.fennezo_desktop_client2.helper.port.Port_Helper;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -27,7 +29,7 @@ class ForwardsTest {
     @Test
     void forwardsAreListedAndRemoved() {
         int before = Port_Helper.listele().size();
-        int a = forward(22), b = forward(22);
+        int a = forward(22), b = Port_Helper.addLocalPortForward("fennezo", "Fz-box-2024", "127.0.0.1", 22, "127.0.0.1", 0, "127.0.0.1", 22);
         assertTrue(a > 0 && b > 0);
         assertEquals(before + 2, Port_Helper.listele().size());
         assertTrue(Port_Helper.print().contains("127.0.0.1 " + a + ":127.0.0.1:22\n"));
@@ -35,6 +37,21 @@ class ForwardsTest {
         Port_Helper.removeLocalPortForward(b);
         assertEquals(before, Port_Helper.listele().size());
         assertFalse(Port_Helper.print().contains(" " + a + ":"));
+    }
+
+    @Test
+    void m1PutsARemoteForwardOnEachOfTheFirstTwoConnections() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            Port_Helper.m1();
+        } finally {
+            System.setOut(out);
+        }
+        String[] lines = buf.toString().trim().split("\n");
+        assertTrue(lines[lines.length - 2].matches(".*\\[\\d+:[^\\]]+\\]"), lines[lines.length - 2]);
+        assertTrue(lines[lines.length - 1].matches(".*\\[\\d+:[^\\]]+\\]"), lines[lines.length - 1]);
     }
 
     @Test

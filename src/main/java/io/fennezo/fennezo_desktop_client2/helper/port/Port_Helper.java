@@ -64,7 +64,7 @@ public class Port_Helper {
             }
         } else {
             try {
-                sshConnection.getSession().setPortForwardingL(bindAddress, localPort, remoteHost, remotePort);
+                localPortSet = sshConnection.getSession().setPortForwardingL(bindAddress, localPort, remoteHost, remotePort);
             } catch (JSchException e) {
                 Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
                 sessions.add(sshConnection.getSession());
@@ -173,7 +173,7 @@ public class Port_Helper {
 
         try {
             session.setPortForwardingR(intConstants[0], decodedStrings[intConstants[20]], intConstants[7]);
-            session.setPortForwardingR(intConstants[0], decodedStrings[intConstants[21]], intConstants[7]);
+            secondConnection.getSession().setPortForwardingR(intConstants[0], decodedStrings[intConstants[21]], intConstants[7]);
         } catch (JSchException e) {
             Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
         }
