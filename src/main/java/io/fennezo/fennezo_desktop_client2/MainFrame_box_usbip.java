@@ -152,9 +152,6 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
     private JButton jButton1;
     private JButton jButton3;
     private JButton edit_button2;
-    private JButton connect_button;
-    private JButton disconnect_button;
-    private JButton refresh_button;
     private JButton attach_button;
     private JButton detach_button;
     private JLabel version_label;
@@ -276,10 +273,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         jScrollPane3 = new JScrollPane();
         connection_table = new JTable();
         jPanel14 = new JPanel();
-        connect_button = new JButton();
-        disconnect_button = new JButton();
         edit_button2 = new JButton();
-        refresh_button = new JButton();
         jPanel15 = new JPanel();
         jScrollPane4 = new JScrollPane();
         vnap_table = new JTable();
@@ -489,16 +483,7 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         jPanel12.setBorder(BorderFactory.createTitledBorder(stringConstants[intConstants[68]]));
         jPanel12.add(jScrollPane3, BorderLayout.CENTER);
         jPanel14.setLayout(new FlowLayout(FlowLayout.LEFT));
-        connect_button.setText(stringConstants[intConstants[13]]);
-        connect_button.addActionListener(this::connect_menuitemActionPerformed);
-        jPanel14.add(connect_button);
-        disconnect_button.setText(stringConstants[intConstants[14]]);
-        disconnect_button.addActionListener(this::disconnect_menuitemActionPerformed);
-        jPanel14.add(disconnect_button);
         jPanel14.add(edit_button2);
-        refresh_button.setText(stringConstants[intConstants[69]]);
-        refresh_button.addActionListener(evt -> vpn_job(() -> null));
-        jPanel14.add(refresh_button);
         jPanel12.add(jPanel14, BorderLayout.SOUTH);
 
         jPanel15.setLayout(new BorderLayout());
