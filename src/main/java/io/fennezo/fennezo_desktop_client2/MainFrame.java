@@ -848,7 +848,7 @@ public class MainFrame extends JFrame {
             vpn(stringConstants[intConstants[90]] + con + stringConstants[intConstants[27]], () -> {
                 Konsol_Helper.connect(con);
                 Thread.sleep(3000);
-                // getStatus reads the session of the connection setting fennezo
+                // getStatus reads the session of one fixed connection setting only
                 String session = con.equals(stringConstants[intConstants[41]]) ? Konsol_Helper.se_key_value(Konsol_Helper.getStatus(), stringConstants[intConstants[91]]) : null;
                 status(session == null ? stringConstants[intConstants[7]] : con + stringConstants[intConstants[92]] + session);
                 return null;
