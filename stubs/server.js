@@ -1,4 +1,4 @@
-// Stand-in for the Fennezo cloud service (REST API + socket.io) and for the boxes' device servers
+// Stand-in for the cloud service (REST API + socket.io) and for the boxes' device servers
 // (FabulaTech and USB/IP ports), for local runs and tests. Not the real service.
 //
 // The JVM reaches it as its HTTPS proxy: every CONNECT is answered here (nothing is tunnelled out), TLS is
