@@ -3,7 +3,6 @@ package io.fennezo.fennezo_desktop_client2.helper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.charset.StandardCharsets;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /** Both discovery clients, run inside stubs/netns-run (namespaces with the box's responder on the far end). */
@@ -11,7 +10,6 @@ class DiscoveryTest {
 
     @Test
     void boxAnswersBothRequestForms() throws Exception {
-        Assumptions.assumeTrue(new ProcessBuilder("stubs/netns-run", "true").start().waitFor() == 0, "no network namespaces here");
         String java = "java -cp 'target/classes:target/lib/*' io.fennezo.fennezo_desktop_client2.helper.";
         Process p = new ProcessBuilder("stubs/netns-run", "bash", "-c",
                 java + "DiscoverClient > target/discover1.out & " + java + "DiscoverClient2 > target/discover2.out; wait; cat target/discover1.out target/discover2.out")
