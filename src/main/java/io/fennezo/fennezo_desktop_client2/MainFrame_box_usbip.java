@@ -1470,7 +1470,6 @@ public class MainFrame_box_usbip extends JFrame implements FennezoGui {
         stringConstants[intConstants[66]] = decryptAes("BDnaJYnNbYJko+m3av/uUg==", "iSvQa");
         stringConstants[intConstants[67]] = decryptAes("+oKsfdSmiUnXfdqK6LBhUw==", "nhlKn");
         stringConstants[intConstants[68]] = decryptDes("mJv67DYl0w+miY0KK9/Rgw==", "pCCqy");
-        stringConstants[intConstants[69]] = decryptAes("HzMCtIRca06a7ptxvBP0ng==", "sKayB");
         stringConstants[intConstants[70]] = decryptDes("aPSFyXIu6C+4eyz+99coCvDO5lBMyjj1LmPyqyhUeXzpw7zIapMxRvwSbJG0qgDO", "fTEMV");
         stringConstants[intConstants[71]] = xorDecode("PjkPFC1NLgYDOgY+", "mMnfY");
         stringConstants[intConstants[72]] = decryptAes("vRXR+SO+VqfjFidjiCJLlHp3NqEYi9wfdo8LyPOSWSs=", "bzuNx");
