@@ -2,6 +2,7 @@ package io.fennezo.fennezo_desktop_client2.helper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -223,6 +224,7 @@ public class DiscoverClient {
                         if (isPositive(compareLongs(System.currentTimeMillis() - started, 30000))) {
                             break;
                         }
+                        continue;
                     }
 
                     String cevap = new String(receivePacket.getData()).trim();
@@ -239,7 +241,15 @@ public class DiscoverClient {
                         Type e = new TypeToken<Map<String, Object>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        Map<String, Object> me = gson.fromJson(cevap, e);
+                        Map<String, Object> me;
+                        try {
+                            me = gson.fromJson(cevap, e);
+                        } catch (JsonSyntaxException ex) {
+                            continue;
+                        }
+                        if (isNull(me)) {
+                            continue;
+                        }
 
                         HashMap<String, String> megaMap = new HashMap<>();
                         megaMap.put(stringTable[intTable[13]], receivePacket.getAddress().toString());

@@ -2,6 +2,7 @@ package io.fennezo.fennezo_desktop_client2.helper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -141,6 +142,7 @@ public class DiscoverClient2 {
                         if (isPositive(compareLong(delta, 30000L))) {
                             break;
                         }
+                        continue;
                     }
 
                     // We have a response
@@ -160,7 +162,15 @@ public class DiscoverClient2 {
                     } else {
                         Type type = new TypeToken<Map<String, Object>>() {
                         }.getType();
-                        Map<String, String> map = new Gson().fromJson(message, type);
+                        Map<String, String> map;
+                        try {
+                            map = new Gson().fromJson(message, type);
+                        } catch (JsonSyntaxException ex) {
+                            continue;
+                        }
+                        if (isNull(map)) {
+                            continue;
+                        }
 
                         HashMap<String, String> stringStringHashMap = new HashMap<>();
 
@@ -179,7 +189,9 @@ public class DiscoverClient2 {
                 Logger.getLogger(DiscoverClient2.class.getName()).log(
                         Level.SEVERE, null, ex);
             } finally {
-                c.close();
+                if (!isNull(c)) {
+                    c.close();
+                }
             }
 
             finished = intAt(1) != 0;

@@ -20,4 +20,16 @@ class DiscoveryTest {
         assertTrue(out.contains("FENNEZO_DISCOVER_RESPONSE:22"), out);
         assertTrue(out.contains("\"serial_number\""), out);
     }
+
+    @Test
+    void aReplyThatIsNeitherFormIsSkipped() throws Exception {
+        String java = "java -cp 'target/classes:target/lib/*' io.fennezo.fennezo_desktop_client2.helper.";
+        String answerer = "python3 -c \"import socket;s=socket.socket(2,2);s.bind(('',8888))\nwhile 1: d,p=s.recvfrom(999);s.sendto(b'not json',p)\" & ";
+        Process p = new ProcessBuilder("stubs/netns-run", "bash", "-c", answerer + "sleep 0.5; "
+                + java + "DiscoverClient > target/discover3.out & " + java + "DiscoverClient2 > target/discover4.out; wait %2; cat target/discover3.out target/discover4.out; kill %1")
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        p.waitFor();
+        assertEquals(4, out.split("/10\\.77\\.0\\.2", -1).length - 1, out);
+    }
 }
