@@ -68,6 +68,8 @@ public class PropertiesHelper {
 
     //Load file to cache
     public static Properties loadFromFile() {
+        getInstance(); //load instance
+
         try {
             //Path to file as Path
             Path proppath = Paths.get(path);

@@ -3,6 +3,9 @@ package io.fennezo.fennezo_desktop_client2.helper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.fennezo.propertieshelper.PropertiesHelper;
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +41,13 @@ class HelpersTest {
         assertEquals("round trip", reloaded.getProperty("helpers.test"));
         reloaded.remove("helpers.test");
         PropertiesHelper.saveToFile(reloaded);
+    }
+
+    @Test
+    void propertiesLoadAsTheFirstCall() throws Exception {
+        try (URLClassLoader fresh = new URLClassLoader(new URL[]{new File("target/classes/").toURI().toURL()}, null)) {
+            assertNotNull(fresh.loadClass(PropertiesHelper.class.getName()).getMethod("loadFromFile").invoke(null));
+        }
     }
 
     @Test
