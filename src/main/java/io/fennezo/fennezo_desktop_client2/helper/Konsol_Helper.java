@@ -10,9 +10,11 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -1045,7 +1047,7 @@ public class Konsol_Helper {
         final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(Konsol_Helper.intConstants[2]);
         new StringBuilder();
         // characters read so far, kept for when the reader does not finish in time
-        final ArrayList<Character> readChars = new ArrayList<>();
+        final List<Character> readChars = Collections.synchronizedList(new ArrayList<>());
         final Callable<String> callable = new Callable<String>() {
             private static int[] intConstants;
             private static String[] stringConstants;
@@ -1205,7 +1207,7 @@ public class Konsol_Helper {
         catch (TimeoutException ex3) {}
         if (isNull(result)) {
             final StringBuilder sb = new StringBuilder();
-            final Iterator<Character> iterator = readChars.iterator();
+            final Iterator<Character> iterator = new ArrayList<>(readChars).iterator();
             while (isNonZero(iterator.hasNext() ? 1 : 0)) {
                 final Character value = iterator.next();
                 sb.append(value);

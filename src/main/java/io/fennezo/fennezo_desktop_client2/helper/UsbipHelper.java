@@ -9,6 +9,8 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -32,15 +34,13 @@ import org.apache.commons.exec.PumpStreamHandler;
 public class UsbipHelper {
 
     public static void main2(String[] args) {
-        try {
-            RandomAccessFile writer = new RandomAccessFile(stringTable[intConstants[23]], stringTable[intConstants[24]]);
+        try (RandomAccessFile writer = new RandomAccessFile(stringTable[intConstants[23]], stringTable[intConstants[24]])) {
             String yazilacak = stringTable[intConstants[25]];
             writer.write(yazilacak.getBytes());
             // Komutun çıktısını al
             String output = readInputStreamWithTimeout(writer, intConstants[26]);
             // Çıktıyı yazdır
             System.out.println(stringTable[intConstants[27]] + output);
-            writer.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class UsbipHelper {
 
     public void baslat() {
         if (isZero(isAlive() ? 1 : 0)) {
-            CommandLine cmdLine = CommandLine.parse(String.valueOf(new StringBuilder().append(get_usb_config_path())
+            CommandLine cmdLine = CommandLine.parse(String.valueOf(new StringBuilder().append('"').append(get_usb_config_path()).append('"')
                     .append(stringTable[intConstants[0]]).append(local_port).append(stringTable[intConstants[1]]).append(busid)));
             System.out.println(stringTable[intConstants[2]] + cmdLine.toString());
             DefaultExecutor executor = new DefaultExecutor();
@@ -112,7 +112,7 @@ public class UsbipHelper {
     public static String readInputStreamWithTimeout(RandomAccessFile stream, int timeout_ms) throws IOException {
 
         ExecutorService executor = Executors.newFixedThreadPool(intConstants[1]); // Tek bir thread kullanacak executor oluştur
-        ArrayList<Character> pattern = new ArrayList<>();
+        List<Character> pattern = Collections.synchronizedList(new ArrayList<>());
 
         // Zaman aşımı olana kadar veya akış sonuna kadar bekleyen bir iş parçacığı oluştur
         Callable<String> task = new Callable<String>() {
@@ -172,7 +172,7 @@ public class UsbipHelper {
 
         if (isNull(result)) {
             StringBuilder patternBuilder = new StringBuilder();
-            for (Character character : pattern) {
+            for (Character character : new ArrayList<>(pattern)) {
                 patternBuilder.append(character);
             }
             result = String.valueOf(patternBuilder);

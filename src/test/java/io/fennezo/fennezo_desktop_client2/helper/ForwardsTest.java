@@ -6,9 +6,16 @@ import io.fennezo.fennezo_desktop_client2.helper.port.Port_Helper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -89,6 +96,27 @@ class ForwardsTest {
                 assertFalse(usbip.isAlive());
                 assertEquals(-1, s.getInputStream().read());
             }
+            Port_Helper.removeLocalPortForward(local);
+        }
+        // the same attach, with the program installed in a folder whose path has a space
+        Path dir = Files.createDirectories(Path.of("target/with space"));
+        Files.deleteIfExists(dir.resolve("tools"));
+        Files.createSymbolicLink(dir.resolve("tools"), Path.of("target/tools").toAbsolutePath());
+        List<URL> cp = new ArrayList<>(List.of(new File("target/classes/").toURI().toURL()));
+        for (File jar : new File("target/lib").listFiles()) {
+            cp.add(jar.toURI().toURL());
+        }
+        try (URLClassLoader fresh = new URLClassLoader(cp.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+             ServerSocket box = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            Field path = fresh.loadClass(PathHelper.class.getName()).getDeclaredField("path");
+            path.setAccessible(true);
+            path.set(null, dir.toAbsolutePath().toString());
+            box.setSoTimeout(15000);
+            int local = forward(box.getLocalPort());
+            Object usbip = fresh.loadClass(UsbipHelper.class.getName()).getConstructor(int.class, String.class).newInstance(local, "1-1");
+            usbip.getClass().getMethod("baslat").invoke(usbip);
+            box.accept().close();
+            usbip.getClass().getMethod("stop").invoke(usbip);
             Port_Helper.removeLocalPortForward(local);
         }
     }
