@@ -114,6 +114,7 @@ public class Port_Forward_Helper {
             assigned_port = session.setPortForwardingL(lport, strings[ints[3]], hport);
             System.out.println(strings[ints[4]] + assigned_port);
         } catch (JSchException ex) {
+            assigned_port = -1;
             Logger.getLogger(Port_Forward_Helper.class
                     .getName()).log(Level.SEVERE, null, ex);
         }

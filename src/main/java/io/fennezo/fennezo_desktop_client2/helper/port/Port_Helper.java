@@ -59,7 +59,7 @@ public class Port_Helper {
                 localPortSet = sshConnection.getSession().setPortForwardingL(localPort, remoteHost, remotePort);
             } catch (JSchException e) {
                 Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
-                sessions.add(sshConnection.getSession());
+                sshConnection.disconnect();
                 return localPortSet;
             }
         } else {
@@ -67,7 +67,7 @@ public class Port_Helper {
                 localPortSet = sshConnection.getSession().setPortForwardingL(bindAddress, localPort, remoteHost, remotePort);
             } catch (JSchException e) {
                 Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
-                sessions.add(sshConnection.getSession());
+                sshConnection.disconnect();
                 return localPortSet;
             }
         }
@@ -221,7 +221,13 @@ public class Port_Helper {
         System.out.println(print());
 
         String eklenecekHost = JOptionPane.showInputDialog(null, decodedStrings[intConstants[8]]);
+        if (isNull(eklenecekHost)) {
+            return;
+        }
         String[] hede = eklenecekHost.split(decodedStrings[intConstants[9]]);
+        if (hede.length < 2) {
+            return;
+        }
         String host = hede[intConstants[0]];
         int port = new Integer(hede[intConstants[2]]);
         removeLocalPortForward(host, port);
