@@ -185,8 +185,10 @@ public class FabulaDesktopHelper {
                     removeCommand[2] = idsByPort.get(port);
                     Konsol_Helper.run_cmd_process_timeout_parsed(3, removeCommand);
                 }
+                Port_Helper.removeLocalPortForward(port);
             }
         }
+        forwards.removeIf(forward -> connectionName.equals(forward.get(strings[26])));
     }
 
     public static void add_connection(String connectionName, JSONObject connection, String message) {
@@ -254,6 +256,7 @@ public class FabulaDesktopHelper {
                 fourthLeftover.delete();
             } else {
                 JOptionPane.showMessageDialog(mainFrame, strings[46], strings[47], JOptionPane.ERROR_MESSAGE);
+                return;
             }
         }
 
