@@ -29,29 +29,31 @@ class MainFrame_box_usbft$52$1
     // Runs a helper command for the previously selected loopback entry, then applies the new selection.
     @Override
     public void run() {
-        if (isNotNull(MainFrame_box_usbft.previous_loopback)
-                && isZero(MainFrame_box_usbft.previous_loopback.equals(strings[int_table$52$1[0]]) ? 1 : 0)
-                && isZero(MainFrame_box_usbft.previous_loopback.equals(strings[int_table$52$1[1]]) ? 1 : 0)) {
-            String[] arrayOfString = new String[int_table$52$1[2]];
-            arrayOfString[int_table$52$1[0]] = strings[int_table$52$1[3]];
-            arrayOfString[int_table$52$1[1]] = strings[int_table$52$1[4]];
-            arrayOfString[int_table$52$1[3]] = strings[int_table$52$1[5]];
-            arrayOfString[int_table$52$1[4]] = strings[int_table$52$1[6]];
-            arrayOfString[int_table$52$1[5]] = strings[int_table$52$1[7]];
-            arrayOfString[int_table$52$1[6]] = strings[int_table$52$1[8]];
-            arrayOfString[int_table$52$1[7]] = String.valueOf(new StringBuilder().append(this.this$1.this$0.path)
-                    .append(MainFrame_box_usbft.sep).append(strings[int_table$52$1[9]]).append(MainFrame_box_usbft.sep)
-                    .append(strings[int_table$52$1[10]]).append(MainFrame_box_usbft.sep).append(strings[int_table$52$1[2]]));
-            arrayOfString[int_table$52$1[8]] = String.valueOf(new StringBuilder().append(strings[int_table$52$1[11]])
-                    .append(MainFrame_box_usbft.previous_loopback.replaceFirst(MainFrame_box_usbft.replace_vpn,
-                    strings[int_table$52$1[12]])));
-            arrayOfString[int_table$52$1[9]] = strings[int_table$52$1[13]];
-            arrayOfString[int_table$52$1[10]] = strings[int_table$52$1[14]];
-            Konsol_Helper.run_cmd_process3(arrayOfString);
-            "".length();
+        synchronized (this.this$1) {
+            if (isNotNull(MainFrame_box_usbft.previous_loopback)
+                    && isZero(MainFrame_box_usbft.previous_loopback.equals(strings[int_table$52$1[0]]) ? 1 : 0)
+                    && isZero(MainFrame_box_usbft.previous_loopback.equals(strings[int_table$52$1[1]]) ? 1 : 0)) {
+                String[] arrayOfString = new String[int_table$52$1[2]];
+                arrayOfString[int_table$52$1[0]] = strings[int_table$52$1[3]];
+                arrayOfString[int_table$52$1[1]] = strings[int_table$52$1[4]];
+                arrayOfString[int_table$52$1[3]] = strings[int_table$52$1[5]];
+                arrayOfString[int_table$52$1[4]] = strings[int_table$52$1[6]];
+                arrayOfString[int_table$52$1[5]] = strings[int_table$52$1[7]];
+                arrayOfString[int_table$52$1[6]] = strings[int_table$52$1[8]];
+                arrayOfString[int_table$52$1[7]] = String.valueOf(new StringBuilder().append(this.this$1.this$0.path)
+                        .append(MainFrame_box_usbft.sep).append(strings[int_table$52$1[9]]).append(MainFrame_box_usbft.sep)
+                        .append(strings[int_table$52$1[10]]).append(MainFrame_box_usbft.sep).append(strings[int_table$52$1[2]]));
+                arrayOfString[int_table$52$1[8]] = String.valueOf(new StringBuilder().append(strings[int_table$52$1[11]])
+                        .append(MainFrame_box_usbft.previous_loopback.replaceFirst(MainFrame_box_usbft.replace_vpn,
+                        strings[int_table$52$1[12]])));
+                arrayOfString[int_table$52$1[9]] = strings[int_table$52$1[13]];
+                arrayOfString[int_table$52$1[10]] = strings[int_table$52$1[14]];
+                Konsol_Helper.run_cmd_process3(arrayOfString);
+                "".length();
+            }
+            MainFrame_box_usbft.previous_loopback = (String) this.this$1.this$0.loopbackcombobox.getSelectedItem();
+            this.this$1.this$0.set_loopback((String) this.this$1.this$0.loopbackcombobox.getSelectedItem());
         }
-        MainFrame_box_usbft.previous_loopback = (String) this.this$1.this$0.loopbackcombobox.getSelectedItem();
-        this.this$1.this$0.set_loopback((String) this.this$1.this$0.loopbackcombobox.getSelectedItem());
     }
 
     private static void initStrings()

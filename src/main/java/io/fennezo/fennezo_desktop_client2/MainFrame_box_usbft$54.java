@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.regex.PatternSyntaxException;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -50,7 +51,11 @@ class MainFrame_box_usbft$54
                 return;
             }
         } else {
-            this.this$0.sorter.setRowFilter(RowFilter.regexFilter(String.valueOf(new StringBuilder().append(strings[int_table$54[0]]).append(paramString)), new int[int_table$54[0]]));
+            try {
+                this.this$0.sorter.setRowFilter(RowFilter.regexFilter(String.valueOf(new StringBuilder().append(strings[int_table$54[0]]).append(paramString)), new int[int_table$54[0]]));
+            } catch (PatternSyntaxException e) {
+                // an expression not yet complete keeps the last filter
+            }
         }
     }
 
