@@ -26,13 +26,13 @@ public class Port_Helper {
 
     static List<Session> sessions = new ArrayList<>();
 
-    public static void removeLocalPortForward(String rIP, int rPort) {
+    public static void removeLocalPortForward(String rIP, int localPort) {
         Session toDelete = null;
         for (Session session : sessions) {
             if (session.getHost().equals(rIP)) {
                 int beforeDelete = Port_Helper.listele().size();
                 try {
-                    session.delPortForwardingL(rPort);
+                    session.delPortForwardingL(localPort);
                 } catch (JSchException e) {
                     Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
                 }
@@ -49,10 +49,10 @@ public class Port_Helper {
         }
     }
 
-    public static int addLocalPortForward(String name, String username, String password, int port, String bindAddress,
+    public static int addLocalPortForward(String user, String password, String host, int port, String bindAddress,
                                           int localPort, String remoteHost, int remotePort) {
         int localPortSet = -1;
-        SSHConnection sshConnection = new SSHConnection(name, username, password, port);
+        SSHConnection sshConnection = new SSHConnection(user, password, host, port);
         sshConnection.connect();
         if (isNull(bindAddress)) {
             try {
@@ -75,12 +75,12 @@ public class Port_Helper {
         return localPortSet;
     }
 
-    public static void removeLocalPortForward(int rPort) {
+    public static void removeLocalPortForward(int localPort) {
         Session toDelete = null;
         for (Session session : sessions) {
             int beforeDelete = Port_Helper.listele().size();
             try {
-                session.delPortForwardingL(rPort);
+                session.delPortForwardingL(localPort);
             } catch (JSchException e) {
                 Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
             }
@@ -102,36 +102,36 @@ public class Port_Helper {
 
     public static List<MyPortForward> listele() {
         List<MyPortForward> myPortForwards = new ArrayList<MyPortForward>();
-        HashSet<MyPortForward> functions_no_dublicate = new HashSet<MyPortForward>(myPortForwards);
+        HashSet<MyPortForward> uniqueForwards = new HashSet<MyPortForward>(myPortForwards);
         for (Session session : sessions) {
             String[] portForwards = new String[0];
             try {
                 portForwards = session.getPortForwardingL();
 
                 for (String portForward : portForwards) {
-                    MyPortForward bb = new MyPortForward();
-                    bb.setIp(session.getHost());
+                    MyPortForward forward = new MyPortForward();
+                    forward.setIp(session.getHost());
 
                     // Three parts: local port, host, remote port; four parts: bind address first
-                    String[] hede = portForward.split(decodedStrings[intConstants[0]]);
-                    if (hede.length == 3) {
-                        bb.setLport(new Integer(hede[0]));
-                        bb.setHost(hede[1]);
-                        bb.setRport(new Integer(hede[2]));
-                    } else if (hede.length == 4) {
-                        bb.setBind(hede[0]);
-                        bb.setLport(new Integer(hede[1]));
-                        bb.setHost(hede[2]);
-                        bb.setRport(new Integer(hede[3]));
+                    String[] parts = portForward.split(decodedStrings[intConstants[0]]);
+                    if (parts.length == 3) {
+                        forward.setLport(new Integer(parts[0]));
+                        forward.setHost(parts[1]);
+                        forward.setRport(new Integer(parts[2]));
+                    } else if (parts.length == 4) {
+                        forward.setBind(parts[0]);
+                        forward.setLport(new Integer(parts[1]));
+                        forward.setHost(parts[2]);
+                        forward.setRport(new Integer(parts[3]));
                     }
-                    functions_no_dublicate.add(bb);
+                    uniqueForwards.add(forward);
                 }
             } catch (JSchException e) {
                 Logger.getLogger(Port_Helper.class.getName()).log(Level.SEVERE, null, e);
             }
 
         }
-        myPortForwards = new ArrayList<MyPortForward>(functions_no_dublicate);
+        myPortForwards = new ArrayList<MyPortForward>(uniqueForwards);
         return myPortForwards;
     }
 
@@ -220,16 +220,16 @@ public class Port_Helper {
         }
         System.out.println(print());
 
-        String eklenecekHost = JOptionPane.showInputDialog(null, decodedStrings[intConstants[8]]);
-        if (isNull(eklenecekHost)) {
+        String forwardToRemove = JOptionPane.showInputDialog(null, decodedStrings[intConstants[8]]);
+        if (isNull(forwardToRemove)) {
             return;
         }
-        String[] hede = eklenecekHost.split(decodedStrings[intConstants[9]]);
-        if (hede.length < 2) {
+        String[] parts = forwardToRemove.split(decodedStrings[intConstants[9]]);
+        if (parts.length < 2) {
             return;
         }
-        String host = hede[intConstants[0]];
-        int port = new Integer(hede[intConstants[2]]);
+        String host = parts[intConstants[0]];
+        int port = new Integer(parts[intConstants[2]]);
         removeLocalPortForward(host, port);
         System.out.println(print());
 
