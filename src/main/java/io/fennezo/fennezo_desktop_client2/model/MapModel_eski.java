@@ -15,9 +15,9 @@ public class MapModel_eski extends RowTableModel<Map> {
     private static String[] stringConstants;
     String[] keys;  
 
-    public MapModel_eski(String[] keys, String[] columnNames) {
-        super(keys);
-        this.keys = columnNames;
+    public MapModel_eski(String[] columnNames, String[] keys) {
+        super(columnNames);
+        this.keys = keys;
         this.setRowClass(Map.class);
     }
 
@@ -32,21 +32,21 @@ public class MapModel_eski extends RowTableModel<Map> {
         fireTableDataChanged();
     }
 
-    public Map getMap(String columnName) {
+    public Map getMap(String rowId) {
         for (int i = intConstants[0]; i < modelData.size(); i++) {
             Map rowMap = modelData.get(i);
-            if (toBoolean(rowMap.get(stringConstants[intConstants[2]]).equals(columnName) ? 1 : 0)) {
+            if (rowMap.get(stringConstants[intConstants[2]]).equals(rowId)) {
                 return rowMap;
             }
         }
         return null;
     }
 
-    public void setValue(String columnName, String rowData, Object value) {
+    public void setValue(String rowId, String key, Object value) {
         for (int i = intConstants[0]; i < modelData.size(); i++) {
             Map rowMap = modelData.get(i);
-            if (toBoolean(rowMap.get(stringConstants[intConstants[0]]).equals(columnName) ? 1 : 0)) {
-                rowMap.put(rowData, value);
+            if (rowMap.get(stringConstants[intConstants[0]]).equals(rowId)) {
+                rowMap.put(key, value);
                 fireTableRowsUpdated(i, i);
                 break;
             }
@@ -70,7 +70,7 @@ public class MapModel_eski extends RowTableModel<Map> {
     private static void initStringConstants() {
         stringConstants = new String[intConstants[5]];
         stringConstants[intConstants[0]] = decodeXor("HhccJy4BLQA7Ig8XHA==", "mrnNO");
-        stringConstants[intConstants[1]] = decryptDesRaw("SdzB4/QVO86nFhXlhjO1RA==", "iwqhf");
+        stringConstants[intConstants[1]] = decryptBlowfish("SdzB4/QVO86nFhXlhjO1RA==", "iwqhf");
         stringConstants[intConstants[2]] = decryptDes("AwqX17A5nKTJssxOv9A7Zw==", "pCrFL");
         stringConstants[intConstants[3]] = decodeXor("CQUKIxc=", "jjfLe");
         stringConstants[intConstants[4]] = decodeXor("FwgkIjQ=", "tgHMF");
@@ -80,11 +80,7 @@ public class MapModel_eski extends RowTableModel<Map> {
         return var1 < var2;
     }
 
-    private static boolean toBoolean(int var) {
-        return var != 0;
-    }
-
-    private static String decryptDesRaw(String encryptedText, String key) {
+    private static String decryptBlowfish(String encryptedText, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             Cipher cipher = Cipher.getInstance("Blowfish");
@@ -96,19 +92,19 @@ public class MapModel_eski extends RowTableModel<Map> {
         return null;
     }
 
-    public Object getValue(String columnName, String rowData) {
+    public Object getValue(String rowId, String key) {
         for (int i = intConstants[0]; i < modelData.size(); i++) {
             Map rowMap = modelData.get(i);
-            if (toBoolean(rowMap.get(stringConstants[intConstants[1]]).equals(columnName) ? 1 : 0)) {
-                return rowMap.get(rowData);
+            if (rowMap.get(stringConstants[intConstants[1]]).equals(rowId)) {
+                return rowMap.get(key);
             }
         }
         return null;
     }
 
     public Color getRowColour(int row) {
-        Map rowMap = (Map) getRow(row);
-        if (toBoolean(rowMap.containsKey(stringConstants[intConstants[3]]) ? 1 : 0)) {
+        Map rowMap = getRow(row);
+        if (rowMap.containsKey(stringConstants[intConstants[3]])) {
             return (Color) rowMap.get(stringConstants[intConstants[4]]);
         } else {
             return null;
@@ -122,7 +118,7 @@ public class MapModel_eski extends RowTableModel<Map> {
 
     @Override
     public Object getValueAt(int rowIndex, int columnIndex) { 
-        Map rowMap = (Map) getRow(rowIndex);
+        Map rowMap = getRow(rowIndex);
         return rowMap.get(keys[columnIndex]);
     }
 
