@@ -161,24 +161,24 @@ public class Port_Forward_Helper {
 
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[6]), "DES");
-            Cipher aes = Cipher.getInstance("DES");
-            aes.init(ints[3], aesKey);
-            return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[6]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(ints[3], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    private static String decryptWithDefault(String input, String key) {
+    private static String decryptBlowfish(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(
+            SecretKeySpec secretKey = new SecretKeySpec(
                     MessageDigest.getInstance("MD5")
                             .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-            Cipher aes = Cipher.getInstance("Blowfish");
-            aes.init(ints[3], aesKey);
-            return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            Cipher cipher = Cipher.getInstance("Blowfish");
+            cipher.init(ints[3], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,7 +190,7 @@ public class Port_Forward_Helper {
         strings[ints[1]] = xorDecode("PyAUAS8YHAkbOCcxHyskCTcNASIL", "lTfhL");
         strings[ints[2]] = xorDecode("Bxs=", "itYBA");
         strings[ints[3]] = decryptDes("i/aOEt+IZ4EMJ7P2rNgzBw==", "QEaff");
-        strings[ints[4]] = decryptWithDefault("c8+kMxR8BI6ieuvtzzTZECPPwtP8cRAQ", "jkUWj");
+        strings[ints[4]] = decryptBlowfish("c8+kMxR8BI6ieuvtzzTZECPPwtP8cRAQ", "jkUWj");
     }
 
     private static void initInts() {

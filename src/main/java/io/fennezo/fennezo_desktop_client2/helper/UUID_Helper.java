@@ -30,14 +30,14 @@ public class UUID_Helper {
         return value == 0;
     }
 
-    private static String decryptWithDefault(String input, String key) {
+    private static String decryptBlowfish(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(
+            SecretKeySpec secretKey = new SecretKeySpec(
                     MessageDigest.getInstance("MD5")
                             .digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-            Cipher aes = Cipher.getInstance("Blowfish");
-            aes.init(ints[2], aesKey);
-            return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            Cipher cipher = Cipher.getInstance("Blowfish");
+            cipher.init(ints[2], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,10 +50,10 @@ public class UUID_Helper {
 
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
-            Cipher aes = Cipher.getInstance("DES");
-            aes.init(ints[2], aesKey);
-            return new String(aes.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), ints[5]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(ints[2], secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,10 +90,10 @@ public class UUID_Helper {
 
     private static void initStrings() {
         strings = new String[ints[4]];
-        strings[ints[0]] = decryptWithDefault("AQ6V3Wdek7DVeMM8tNdNB9Wc6hJ9hkZn", "zaNsd");
+        strings[ints[0]] = decryptBlowfish("AQ6V3Wdek7DVeMM8tNdNB9Wc6hJ9hkZn", "zaNsd");
         strings[ints[1]] = xorDecode("PjcNCw==", "kbDOz");
         strings[ints[2]] = decryptDes("JVijXmw0maY=", "MNmZt");
-        strings[ints[3]] = decryptWithDefault("Sq1mZlR9cP0=", "tJRHK");
+        strings[ints[3]] = decryptBlowfish("Sq1mZlR9cP0=", "tJRHK");
     }
 
     static {
