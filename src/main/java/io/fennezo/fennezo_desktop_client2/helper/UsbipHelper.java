@@ -112,7 +112,7 @@ public class UsbipHelper {
     public static String readInputStreamWithTimeout(RandomAccessFile stream, int timeout_ms) throws IOException {
 
         ExecutorService executor = Executors.newFixedThreadPool(intConstants[1]); // Tek bir thread kullanacak executor oluştur
-        List<Character> pattern = Collections.synchronizedList(new ArrayList<>());
+        List<Character> readChars = Collections.synchronizedList(new ArrayList<>());
 
         // Zaman aşımı olana kadar veya akış sonuna kadar bekleyen bir iş parçacığı oluştur
         Callable<String> task = new Callable<String>() {
@@ -133,19 +133,19 @@ public class UsbipHelper {
                         // reading stops early once the output ends with one of the two markers
                         if (intEquals(c, 'e')) {
                             sb.append((char) c);
-                            pattern.add((char) c);
+                            readChars.add((char) c);
                             if (isNonZero(String.valueOf(sb).endsWith(suffixEndingWithE) ? 1 : 0)) {
                                 break;
                             }
                         } else if (intEquals(c, '>')) {
                             sb.append((char) c);
-                            pattern.add((char) c);
+                            readChars.add((char) c);
                             if (isNonZero(String.valueOf(sb).endsWith(suffixEndingWithGt) ? 1 : 0)) {
                                 break;
                             }
                         } else {
                             sb.append((char) c);
-                            pattern.add((char) c);
+                            readChars.add((char) c);
                         }
                         if (isPositive(compareLong(System.currentTimeMillis() - startTime, timeout_ms))) { // Zaman aşımı oldu
                             break;
@@ -171,11 +171,11 @@ public class UsbipHelper {
         }
 
         if (isNull(result)) {
-            StringBuilder patternBuilder = new StringBuilder();
-            for (Character character : new ArrayList<>(pattern)) {
-                patternBuilder.append(character);
+            StringBuilder readBuilder = new StringBuilder();
+            for (Character character : new ArrayList<>(readChars)) {
+                readBuilder.append(character);
             }
-            result = String.valueOf(patternBuilder);
+            result = String.valueOf(readBuilder);
         }
 
 
