@@ -35,8 +35,8 @@ public class SocketIO_Desktop_Client {
   private static String[] string_buffer;
 
   static {
-    int_get();
-    string_get();
+    fill_int_buffer();
+    fill_string_buffer();
   }
 
   public
@@ -202,7 +202,7 @@ public class SocketIO_Desktop_Client {
   }
 
   private static
-      void int_get( )
+      void fill_int_buffer( )
   {
     int_buffer = new int[ 66 ];
     int_buffer[ 0 ] = " ".length( );
@@ -275,7 +275,7 @@ public class SocketIO_Desktop_Client {
 
   // Fills the table of obfuscated strings used by the socket handlers.
   private static
-      void string_get( )
+      void fill_string_buffer( )
   {
     string_buffer = new String[ 65 ];
     string_buffer[ 1 ] = decryptDes("huFis1uvbkg=", "whpcN");
@@ -368,15 +368,15 @@ public class SocketIO_Desktop_Client {
     msg = new String( Base64.getDecoder().decode( msg.getBytes(StandardCharsets.UTF_8) ), StandardCharsets.UTF_8);
     StringBuilder out = new StringBuilder();
     char[] keyChars = key.toCharArray();
-    int keyCharsCount = int_buffer[1];
+    int keyIndex = int_buffer[1];
     char[] chars = msg.toCharArray();
     int n = chars.length;
 
     for(int n2 = int_buffer[1]; isLessThan(n2, n); ++n2) {
       char c = chars[n2];
-      out.append( (char)( c ^ keyChars[ keyCharsCount % keyChars.length ] ) );
+      out.append( (char)( c ^ keyChars[ keyIndex % keyChars.length ] ) );
       "".length();
-      ++keyCharsCount;
+      ++keyIndex;
       "".length();
     }
 
