@@ -209,12 +209,10 @@ Call call = http_client.newCall(request);
         Response response = call.execute();
 
 
-        String responeData = null;
-
-        responeData = response.body().string();
+        String responseData = response.body().string();
 
         // Process the response data and status code
-        return new Object[]{response.code(), responeData};
+        return new Object[]{response.code(), responseData};
 
     }
 
@@ -248,17 +246,15 @@ Call call = http_client.newCall(request);
 
         try {
             // Execute the request and get a response
-            Response response = null;
-
-            response = call.execute();
+            Response response = call.execute();
 
             // Extract the response data
-            String responeData = response.body().string();
+            String responseData = response.body().string();
 
             // Process the response data and status code
-            return new Object[]{response.code(), responeData};
+            return new Object[]{response.code(), responseData};
         } catch (IOException e) {
-            logger.log(Level.SEVERE, (String) null, e);
+            logger.log(Level.SEVERE, null, e);
             return new Object[]{intConstants[16], e.getMessage()};
         }
        }
@@ -268,20 +264,19 @@ Call call = http_client.newCall(request);
         obj.put(decodedStrings[intConstants[0]], email);
         obj.put(decodedStrings[intConstants[1]], password);
 
-        Object[] re = sendPostMessage(decodedStrings[intConstants[2]], obj.toString(), null);
-        return re;
+        return sendPostMessage(decodedStrings[intConstants[2]], obj.toString(), null);
     }
 
     public static void test1(String[] args) {
         JSONObject obj = new JSONObject();
 
         while (true) {
-            Object[] re = sendPostMessage(decodedStrings[intConstants[23]], obj.toString(), null);
+            Object[] answer = sendPostMessage(decodedStrings[intConstants[23]], obj.toString(), null);
 
-            String ro = (String) re[intConstants[1]];
-            int code = (int) re[intConstants[0]];
+            String body = (String) answer[intConstants[1]];
+            int code = (int) answer[intConstants[0]];
 
-                        System.out.println(String.valueOf(new StringBuilder().append(code).append(decodedStrings[intConstants[24]]).append(ro)));
+                        System.out.println(String.valueOf(new StringBuilder().append(code).append(decodedStrings[intConstants[24]]).append(body)));
 
 
 
@@ -302,7 +297,7 @@ Call call = http_client.newCall(request);
 
         if (isNotNull(params)) {
             for (Map.Entry<String, List<String>> stringListEntry : params.entrySet()) {
-                requestURLBuilder.addQueryParameter((String) ((java.util.Map.Entry) stringListEntry).getKey(),
+                requestURLBuilder.addQueryParameter(stringListEntry.getKey(),
                         stringListEntry.getValue().get(intConstants[0]));
             }
         }
@@ -326,14 +321,12 @@ Call call = http_client.newCall(request);
             Response response = call.execute();
 
 
-            String responeData = null;
-
-            responeData = response.body().string();
+            String responseData = response.body().string();
 
             // Process the response data and status code
-            return new Object[]{response.code(), responeData};
+            return new Object[]{response.code(), responseData};
         } catch (IOException ex) {
-            logger.log(Level.SEVERE, (String) null, ex);
+            logger.log(Level.SEVERE, null, ex);
             return new Object[]{intConstants[16], ex.getMessage()};
         }
      
@@ -379,7 +372,7 @@ Call call = http_client.newCall(request);
             decodedStrings[intConstants[1]] = desDecrypt("wgsACXMulLA=", "EVHDt");
         }
 
-        protected static SSLContext getInsecureSSLContext() throws KeyManagementException, NoSuchAlgorithmException {
+        protected static SSLContext getDefaultSSLContext() throws KeyManagementException, NoSuchAlgorithmException {
             // Use the platform's default trust managers
             SSLContext sc = SSLContext.getInstance(decodedStrings[intConstants[1]]);
             sc.init(null, null, new java.security.SecureRandom());
