@@ -37,7 +37,7 @@ class MainFrame_box_usbip$22 extends DefaultTableModel {
       this.this$0 = frame;
       this.types = new Class[]{String.class, String.class, String.class, String.class};
       // numbers[1] is 0, so every entry is false and isCellEditable rejects every cell.
-      this.canEdit = new boolean[]{(boolean)(numbers[1] != 0), (boolean)(numbers[1] != 0), (boolean)(numbers[1] != 0), (boolean)(numbers[1] != 0)};
+      this.canEdit = new boolean[]{numbers[1] != 0, numbers[1] != 0, numbers[1] != 0, numbers[1] != 0};
    }
 
    static {

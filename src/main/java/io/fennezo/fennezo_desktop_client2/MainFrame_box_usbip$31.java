@@ -31,23 +31,23 @@ class MainFrame_box_usbip$31 extends MouseAdapter {
          // numbers[0] is 0, so both flags are false and the clicked row replaces the selection. A
          // row that is already selected leaves a multi-row selection intact.
          if (isZero(table.isRowSelected(row) ? 1 : 0)) {
-            table.changeSelection(row, column, (boolean)(numbers[0] != 0), (boolean)(numbers[0] != 0));
+            table.changeSelection(row, column, numbers[0] != 0, numbers[0] != 0);
          }
 
          // Delete is offered for whichever row was clicked.
-         this.this$0.deletevnat_menuitem.setEnabled((boolean)(numbers[1] != 0));
+         this.this$0.deletevnat_menuitem.setEnabled(numbers[1] != 0);
          String state = (String)this.this$0.vnap_table.getValueAt(row, numbers[1]);
          // A row whose state equals strings[1] can only be disabled. Any other value, including a
          // null left by a failed decrypt, can only be enabled.
          if (isNonZero(state.equals(strings[numbers[1]]) ? 1 : 0)) {
-            this.this$0.enablevnat_menuitem.setEnabled((boolean)(numbers[0] != 0));
-            this.this$0.disablevnat_menuitem.setEnabled((boolean)(numbers[1] != 0));
+            this.this$0.enablevnat_menuitem.setEnabled(numbers[0] != 0);
+            this.this$0.disablevnat_menuitem.setEnabled(numbers[1] != 0);
             if (5 <= 1) {
                return;
             }
          } else {
-            this.this$0.disablevnat_menuitem.setEnabled((boolean)(numbers[0] != 0));
-            this.this$0.enablevnat_menuitem.setEnabled((boolean)(numbers[1] != 0));
+            this.this$0.disablevnat_menuitem.setEnabled(numbers[0] != 0);
+            this.this$0.enablevnat_menuitem.setEnabled(numbers[1] != 0);
          }
 
          this.this$0.vnapmenu.show(event.getComponent(), event.getX(), event.getY());

@@ -26,9 +26,9 @@ class MainFrame_box_usbip$32 extends MouseAdapter {
    @Override
    public void mouseReleased(MouseEvent event) {
       if (isNonZero(event.isPopupTrigger() ? 1 : 0)) {
-         this.this$0.enablevnat_menuitem.setEnabled((boolean)(numbers[0] != 0));
-         this.this$0.disablevnat_menuitem.setEnabled((boolean)(numbers[0] != 0));
-         this.this$0.deletevnat_menuitem.setEnabled((boolean)(numbers[0] != 0));
+         this.this$0.enablevnat_menuitem.setEnabled(numbers[0] != 0);
+         this.this$0.disablevnat_menuitem.setEnabled(numbers[0] != 0);
+         this.this$0.deletevnat_menuitem.setEnabled(numbers[0] != 0);
          this.this$0.vnap_table.clearSelection();
          this.this$0.vnapmenu.show(event.getComponent(), event.getX(), event.getY());
       }

@@ -32,16 +32,16 @@ class MainFrame_box_usbip$33$1 implements Runnable {
          // A value equal to strings[0] enables connect and edit and disables disconnect. Any other
          // value, including a null decrypt result, does the reverse.
          if (isNonZero(state.equals(strings[numbers[0]]) ? 1 : 0)) {
-            this.this$1.this$0.disconnect_menuitem.setEnabled((boolean)(numbers[0] != 0));
-            this.this$1.this$0.connect_menuitem.setEnabled((boolean)(numbers[2] != 0));
-            this.this$1.this$0.edit_menuitem.setEnabled((boolean)(numbers[2] != 0));
+            this.this$1.this$0.disconnect_menuitem.setEnabled(numbers[0] != 0);
+            this.this$1.this$0.connect_menuitem.setEnabled(numbers[2] != 0);
+            this.this$1.this$0.edit_menuitem.setEnabled(numbers[2] != 0);
             if (2 < 0) {
                return;
             }
          } else {
-            this.this$1.this$0.connect_menuitem.setEnabled((boolean)(numbers[0] != 0));
-            this.this$1.this$0.disconnect_menuitem.setEnabled((boolean)(numbers[2] != 0));
-            this.this$1.this$0.edit_menuitem.setEnabled((boolean)(numbers[0] != 0));
+            this.this$1.this$0.connect_menuitem.setEnabled(numbers[0] != 0);
+            this.this$1.this$0.disconnect_menuitem.setEnabled(numbers[2] != 0);
+            this.this$1.this$0.edit_menuitem.setEnabled(numbers[0] != 0);
          }
       }
 

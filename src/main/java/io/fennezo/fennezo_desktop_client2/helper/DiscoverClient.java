@@ -146,7 +146,7 @@ public class DiscoverClient {
         int keyIdx = 0;
 
         for (char c : str.toCharArray()) {
-            out.append((char) ((int) c ^ keyChars[keyIdx % keyChars.length]));
+            out.append((char) (c ^ keyChars[keyIdx % keyChars.length]));
             keyIdx++;
         }
         return String.valueOf(out);

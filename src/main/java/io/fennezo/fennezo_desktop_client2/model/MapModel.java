@@ -36,7 +36,7 @@ public class MapModel<A, B> extends RowTableModel<Map<A, B>> {
 
     @Override
     public Object getValueAt(int rowIndex, int columnIndex) {
-        Map map = (Map) getRow(rowIndex);
+        Map map = getRow(rowIndex);
         return map.get(keys[columnIndex]);
     }
 }

@@ -31,7 +31,7 @@ public class MyTableCellRenderer extends DefaultTableCellRenderer {
         MapModel<String, Object> model = (MapModel<String, Object>) table.getModel();
         Component component = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
         row = table.convertRowIndexToModel(row);
-        Map rowMap = (Map) model.getRow(row);
+        Map rowMap = model.getRow(row);
         Object colour = rowMap.get(stringConstants[intConstants[0]]);
         if (isNotNull(colour)) {
             component.setBackground((Color) colour);
