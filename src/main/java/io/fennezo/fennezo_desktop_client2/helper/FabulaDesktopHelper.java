@@ -168,7 +168,7 @@ public class FabulaDesktopHelper {
                 int index = line.indexOf(idPrefix);
                 String id = line.substring(index + idPrefix.length(), line.indexOf(strings[24], index + idPrefix.length()));
                 index = line.indexOf(portPrefix);
-                Integer port = new Integer(
+                Integer port = Integer.valueOf(
                         line.substring(index + portPrefix.length(), line.indexOf(strings[25], index + portPrefix.length())));
                 idsByPort.put(port, id);
             }

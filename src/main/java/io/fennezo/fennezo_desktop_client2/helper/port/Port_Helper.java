@@ -115,14 +115,14 @@ public class Port_Helper {
                     // Three parts: local port, host, remote port; four parts: bind address first
                     String[] parts = portForward.split(decodedStrings[intConstants[0]]);
                     if (parts.length == 3) {
-                        forward.setLport(new Integer(parts[0]));
+                        forward.setLport(Integer.parseInt(parts[0]));
                         forward.setHost(parts[1]);
-                        forward.setRport(new Integer(parts[2]));
+                        forward.setRport(Integer.parseInt(parts[2]));
                     } else if (parts.length == 4) {
                         forward.setBind(parts[0]);
-                        forward.setLport(new Integer(parts[1]));
+                        forward.setLport(Integer.parseInt(parts[1]));
                         forward.setHost(parts[2]);
-                        forward.setRport(new Integer(parts[3]));
+                        forward.setRport(Integer.parseInt(parts[3]));
                     }
                     uniqueForwards.add(forward);
                 }
@@ -229,7 +229,7 @@ public class Port_Helper {
             return;
         }
         String host = parts[intConstants[0]];
-        int port = new Integer(parts[intConstants[2]]);
+        int port = Integer.parseInt(parts[intConstants[2]]);
         removeLocalPortForward(host, port);
         System.out.println(print());
 
