@@ -55,8 +55,7 @@ public class PropertiesHelper {
             loadFromFile();
         } else {
             //Create file
-            Properties properties = new Properties();
-            props = properties; //Save to cache
+            props = new Properties(); //Save to cache
             try (OutputStream out = Files.newOutputStream(proppath)) {
                 // Writes an empty file so later loads find it.
                 props.store(out, null); //Create file

@@ -52,9 +52,8 @@ public class IpAddressValidator {
             final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[4]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[2], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -66,9 +65,8 @@ public class IpAddressValidator {
             final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[2], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (final Exception e) {
             e.printStackTrace();
         }

@@ -27,9 +27,8 @@ public class PasswordHelper {
             final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[2], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -38,7 +37,7 @@ public class PasswordHelper {
 
     public static boolean checkPassword(final String plainPassword, final String storedHash) {
         boolean password_verified = constants[0] != 0;
-        if (isNotSame((Object) null, storedHash) && !isZero(storedHash.startsWith(strings[constants[0]]) ? 1 : 0)) {
+        if (isNotSame(null, storedHash) && !isZero(storedHash.startsWith(strings[constants[0]]) ? 1 : 0)) {
             password_verified = BCrypt.checkpw(plainPassword, storedHash);
         }
         return password_verified;
@@ -46,8 +45,7 @@ public class PasswordHelper {
 
     public static String hashPassword(final String passwordToHash) {
         final String salt = BCrypt.gensalt(workload);
-        final String hashedPassword = BCrypt.hashpw(passwordToHash, salt);
-        return hashedPassword;
+        return BCrypt.hashpw(passwordToHash, salt);
     }
 
     private static String decryptDes(final String encodedMessage, final String decryptionKey) {
@@ -55,9 +53,8 @@ public class PasswordHelper {
             final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[6]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[2], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -66,8 +63,7 @@ public class PasswordHelper {
 
     public static String hashPassword(final String passwordToHash, final int workload) {
         final String salt = BCrypt.gensalt(workload);
-        final String hashedPassword = BCrypt.hashpw(passwordToHash, salt);
-        return hashedPassword;
+        return BCrypt.hashpw(passwordToHash, salt);
     }
 
     private static void initConstants() {
