@@ -28,7 +28,7 @@ public class InterfacesHelper {
 
     public static void main(String[] args) {
         List<Map<String, Object>> interfaces = getInterfaces();
-        boolean varmi = loopback_varmi(interfaces) ? true : false;
+        boolean varmi = loopback_varmi(interfaces);
         if (isZero(varmi ? 1 : 0)) {
             install_loopback(encodedStrings[constants[0]]);
         }
@@ -36,8 +36,8 @@ public class InterfacesHelper {
 
     public static Map<String, String> parseOutput(String output) {
         Map<String, String> map = new HashMap<>();
-        String[] split1 = output.split(System.lineSeparator());
-        for (String string : split1) {
+        String[] lines = output.split(System.lineSeparator());
+        for (String string : lines) {
             String[] parseLine = parseLine(string);
             map.put(parseLine[constants[0]], parseLine[constants[2]]);
 
@@ -91,9 +91,8 @@ public class InterfacesHelper {
             final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), constants[9]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[3], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,9 +104,8 @@ public class InterfacesHelper {
             final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(decryptionKey.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(constants[3], key);
-            String decryptedMessage = new String(cipher.doFinal(Base64.getDecoder().
+            return new String(cipher.doFinal(Base64.getDecoder().
                     decode(encodedMessage.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return decryptedMessage;
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -124,11 +122,11 @@ public class InterfacesHelper {
     }
 
     private static String xorDecode(final String encryptedMessage, final String decryptionKey) {
-        final String deocdedValue = new String(Base64.getDecoder().decode(encryptedMessage.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final String decodedValue = new String(Base64.getDecoder().decode(encryptedMessage.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder decryptedMessage = new StringBuilder();
         final char[] decryptionKeyCharArray = decryptionKey.toCharArray();
         int i = constants[0];
-        for (final char c : deocdedValue.toCharArray()) {
+        for (final char c : decodedValue.toCharArray()) {
             decryptedMessage.append((char) (c ^ decryptionKeyCharArray[i % decryptionKeyCharArray.length]));
             ++i;
         }
@@ -148,10 +146,10 @@ public class InterfacesHelper {
         while (isLess(k, cmdSplit.length)) {
             Map<String, Object> map = new HashMap<>();
             String s = cmdSplit[k];
-            String[] split1 = s.split(System.lineSeparator());
-            for (String string : split1) {
-                String[] split22 = parseLine(string);
-                map.put(split22[constants[0]], split22[constants[2]]);
+            String[] lines = s.split(System.lineSeparator());
+            for (String string : lines) {
+                String[] parts = parseLine(string);
+                map.put(parts[constants[0]], parts[constants[2]]);
 
             }
             interfaces.add(map);
