@@ -34,7 +34,7 @@ public class Port_Forward_Helper {
 
     public static boolean isConnected() {
         if (isNull(session)) {
-            return (1 == 0) ? true : false;
+            return false;
         } else {
             return session.isConnected();
         }

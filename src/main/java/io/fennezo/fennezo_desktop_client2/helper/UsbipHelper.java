@@ -70,7 +70,7 @@ public class UsbipHelper {
             PumpStreamHandler streamHandler = new PumpStreamHandler(outputStream);
             executor.setStreamHandler(streamHandler);
 
-            wd = new ExecuteWatchdog(-1);
+            wd = new ExecuteWatchdog(ExecuteWatchdog.INFINITE_TIMEOUT);
             executor.setWatchdog(wd);
             ExecuteResultHandler resultHandler = new ExecuteResultHandler() {
                 private final String completedPrefix = xorDecode("BhIGJh5TBBwmGhYFRDgHBwlELAEXBF5v", "sadOn");
