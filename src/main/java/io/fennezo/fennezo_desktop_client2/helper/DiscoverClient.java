@@ -230,35 +230,35 @@ public class DiscoverClient {
                     String cevap = new String(receivePacket.getData()).trim();
                     if (isNonZero(cevap.startsWith(stringTable[intTable[9]]) ? intTable[1] : intTable[0])) {
 
-                        HashMap<String, String> megaMap = new HashMap<String, String>();
-                        megaMap.put(stringTable[intTable[10]], receivePacket.getAddress().toString());
+                        HashMap<String, String> found = new HashMap<String, String>();
+                        found.put(stringTable[intTable[10]], receivePacket.getAddress().toString());
 
                         String port = cevap.substring(intTable[1] + cevap.lastIndexOf(stringTable[intTable[12]]));
-                        megaMap.put(stringTable[intTable[11]], port);
-                        bulunanlar.add(megaMap);
+                        found.put(stringTable[intTable[11]], port);
+                        bulunanlar.add(found);
 
                     } else {
-                        Type e = new TypeToken<Map<String, Object>>() {
+                        Type type = new TypeToken<Map<String, Object>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        Map<String, Object> me;
+                        Map<String, Object> reply;
                         try {
-                            me = gson.fromJson(cevap, e);
+                            reply = gson.fromJson(cevap, type);
                         } catch (JsonSyntaxException ex) {
                             continue;
                         }
-                        if (isNull(me)) {
+                        if (isNull(reply)) {
                             continue;
                         }
 
-                        HashMap<String, String> megaMap = new HashMap<>();
-                        megaMap.put(stringTable[intTable[13]], receivePacket.getAddress().toString());
+                        HashMap<String, String> found = new HashMap<>();
+                        found.put(stringTable[intTable[13]], receivePacket.getAddress().toString());
 
-                        megaMap.put(stringTable[intTable[14]], (String) me.get(stringTable[intTable[15]]));
-                        megaMap.put(stringTable[intTable[16]], (String) me.get(stringTable[intTable[17]]));
-                        megaMap.put(stringTable[intTable[18]], (String) me.get(stringTable[intTable[19]]));
+                        found.put(stringTable[intTable[14]], (String) reply.get(stringTable[intTable[15]]));
+                        found.put(stringTable[intTable[16]], (String) reply.get(stringTable[intTable[17]]));
+                        found.put(stringTable[intTable[18]], (String) reply.get(stringTable[intTable[19]]));
 
-                        bulunanlar.add(megaMap);
+                        bulunanlar.add(found);
                     }
                 }
             } catch (IOException ex) {

@@ -44,12 +44,12 @@ public class DiscoverClient2 {
         return object == null;
     }
 
-    private static String decrypt(String _x, String _k) {
+    private static String decrypt(String encrypted, String key) {
         try {
             SecretKeySpec sks = new SecretKeySpec(
                     MessageDigest
                             .getInstance("MD5")
-                            .digest((_k).getBytes(StandardCharsets.UTF_8)),
+                            .digest((key).getBytes(StandardCharsets.UTF_8)),
                     "Blowfish");
 
             Cipher cipher = Cipher.getInstance("Blowfish");
@@ -58,10 +58,10 @@ public class DiscoverClient2 {
 
             return new String(
                     cipher.doFinal(
-                            Base64.getDecoder().decode(_x.getBytes(StandardCharsets.UTF_8))),
+                            Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
             return null;
         }
@@ -152,13 +152,13 @@ public class DiscoverClient2 {
                     System.out.println(message);
 
                     if (isNonZero(message.startsWith(stringTable[intAt(8)]) ? 1 : 0)) {
-                        HashMap<String, String> stringStringHashMap = new HashMap<>();
+                        HashMap<String, String> found = new HashMap<>();
 
-                        stringStringHashMap.put(stringTable[intAt(9)], receivePacket.getAddress().toString());
-                        stringStringHashMap.put(stringTable[intAt(4)],
+                        found.put(stringTable[intAt(9)], receivePacket.getAddress().toString());
+                        found.put(stringTable[intAt(4)],
                                 message.substring(message.lastIndexOf(stringTable[intAt(10)]) + intAt(1)));
 
-                        bulunanlar.add(stringStringHashMap);
+                        bulunanlar.add(found);
                     } else {
                         Type type = new TypeToken<Map<String, Object>>() {
                         }.getType();
@@ -172,17 +172,17 @@ public class DiscoverClient2 {
                             continue;
                         }
 
-                        HashMap<String, String> stringStringHashMap = new HashMap<>();
+                        HashMap<String, String> found = new HashMap<>();
 
-                        stringStringHashMap.put(stringTable[intAt(11)], receivePacket.getAddress().toString());
-                        stringStringHashMap.put(stringTable[intAt(12)],
+                        found.put(stringTable[intAt(11)], receivePacket.getAddress().toString());
+                        found.put(stringTable[intAt(12)],
                                 map.get(stringTable[intAt(13)]));
-                        stringStringHashMap.put(stringTable[intAt(14)], map
+                        found.put(stringTable[intAt(14)], map
                                 .get(stringTable[intAt(15)]));
-                        stringStringHashMap.put(stringTable[intAt(16)], map
+                        found.put(stringTable[intAt(16)], map
                                 .get(stringTable[intAt(17)]));
 
-                        bulunanlar.add(stringStringHashMap);
+                        bulunanlar.add(found);
                     }
                 }
             } catch (IOException ex) {
