@@ -1103,12 +1103,12 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     @Override
-    public void update_box_status(String serialNum, String regNum) {
+    public void update_box_status(String serialNum, String status) {
         ui(() -> {
             ObservableMap<String, Object> row = find(boxxliste, stringConstants[intConstants[52]], serialNum);
             if (row != null) {
-                row.put(stringConstants[intConstants[53]], regNum);
-                row.put(stringConstants[intConstants[118]], colour(regNum));
+                row.put(stringConstants[intConstants[53]], status);
+                row.put(stringConstants[intConstants[118]], colour(status));
             }
         });
         bg(() -> {
@@ -1133,15 +1133,15 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     @Override
-    public void update_box_hubstatus(String serialNum, String status) {
+    public void update_box_hubstatus(String hubId, String status) {
         ui(() -> {
-            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], serialNum);
+            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], hubId);
             if (hub != null) {
                 hub.put(stringConstants[intConstants[53]], status);
                 hub.put(stringConstants[intConstants[118]], colour(status));
             }
             for (ObservableMap<String, Object> box : boxxliste) {
-                if (serialNum.equals(box.get(stringConstants[intConstants[119]]))) {
+                if (hubId.equals(box.get(stringConstants[intConstants[119]]))) {
                     box.put(stringConstants[intConstants[59]], status);
                 }
             }
@@ -1149,9 +1149,9 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     @Override
-    public void set_hub_is_ready(boolean state, String comment) {
+    public void set_hub_is_ready(boolean state, String hubId) {
         ui(() -> {
-            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], comment);
+            ObservableMap<String, Object> hub = find(hubbliste, stringConstants[intConstants[98]], hubId);
             if (hub != null) {
                 hub.put(stringConstants[intConstants[54]], yes_no(state));
             }
@@ -1159,7 +1159,7 @@ public class MainFrame_box_usbft extends JFrame implements FennezoGui {
     }
 
     @Override
-    public void update_box_usbstatus(String serialNum, String regNum, JSONObject data) {
+    public void update_box_usbstatus(String serialNum, String boxName, JSONObject data) {
         JSONArray usb = data.getJSONArray(stringConstants[intConstants[61]]);
         ui(() -> {
             ObservableMap<String, Object> row = find(boxxliste, stringConstants[intConstants[52]], serialNum);
