@@ -619,7 +619,6 @@ public class Konsol_Helper {
             process = processBuilder.start();
             final StringBuilder sb = new StringBuilder();
             final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            final Exception ex = null;
             String line = null;
             String previousLine = null;
             // consecutive duplicate lines are written only once
@@ -1045,7 +1044,6 @@ public class Konsol_Helper {
 
     public static String readInputStreamWithTimeout(final InputStream inputStream, final int timeoutMillis) throws IOException {
         final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(Konsol_Helper.intConstants[2]);
-        new StringBuilder();
         // characters read so far, kept for when the reader does not finish in time
         final List<Character> readChars = Collections.synchronizedList(new ArrayList<>());
         final Callable<String> callable = new Callable<String>() {
