@@ -27,18 +27,18 @@ class MainFrame_box_usbft$48
     }
 
     @Override
-    public void mouseReleased(MouseEvent paramMouseEvent) {
-        if (isNonZero(paramMouseEvent.isPopupTrigger() ? 1 : 0)) {
-            JTable localJTable = (JTable) paramMouseEvent.getSource();
-            int i = localJTable.rowAtPoint(paramMouseEvent.getPoint());
-            int j = localJTable.columnAtPoint(paramMouseEvent.getPoint());
-            System.out.println(String.valueOf(new StringBuilder().append(strings[int_table$48[0]]).append(i)));
-            if (isZero(localJTable.isRowSelected(i) ? 1 : 0)) {
-                localJTable.changeSelection(i, j, int_table$48[0] != 0, int_table$48[0] != 0);
+    public void mouseReleased(MouseEvent event) {
+        if (isNonZero(event.isPopupTrigger() ? 1 : 0)) {
+            JTable table = (JTable) event.getSource();
+            int row = table.rowAtPoint(event.getPoint());
+            int column = table.columnAtPoint(event.getPoint());
+            System.out.println(String.valueOf(new StringBuilder().append(strings[int_table$48[0]]).append(row)));
+            if (isZero(table.isRowSelected(row) ? 1 : 0)) {
+                table.changeSelection(row, column, int_table$48[0] != 0, int_table$48[0] != 0);
             }
             this.this$0.deletevnat_menuitem.setEnabled(int_table$48[1] != 0);
-            String str = (String) this.this$0.vnap_table.getValueAt(i, int_table$48[1]);
-            if (isNonZero(str.equals(strings[int_table$48[1]]) ? 1 : 0)) {
+            String state = (String) this.this$0.vnap_table.getValueAt(row, int_table$48[1]);
+            if (isNonZero(state.equals(strings[int_table$48[1]]) ? 1 : 0)) {
                 this.this$0.enablevnat_menuitem.setEnabled(int_table$48[0] != 0);
                 this.this$0.disablevnat_menuitem.setEnabled(int_table$48[1] != 0);
                 "".length();
@@ -50,7 +50,7 @@ class MainFrame_box_usbft$48
                 this.this$0.disablevnat_menuitem.setEnabled(int_table$48[0] != 0);
                 this.this$0.enablevnat_menuitem.setEnabled(int_table$48[1] != 0);
             }
-            this.this$0.vnapmenu.show(paramMouseEvent.getComponent(), paramMouseEvent.getX(), paramMouseEvent.getY());
+            this.this$0.vnapmenu.show(event.getComponent(), event.getX(), event.getY());
         }
     }
 

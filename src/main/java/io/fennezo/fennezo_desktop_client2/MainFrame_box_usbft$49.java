@@ -29,13 +29,13 @@ class MainFrame_box_usbft$49
     }
 
     @Override
-    public void mouseReleased(MouseEvent paramMouseEvent) {
-        if (isNonZero(paramMouseEvent.isPopupTrigger() ? 1 : 0)) {
+    public void mouseReleased(MouseEvent event) {
+        if (isNonZero(event.isPopupTrigger() ? 1 : 0)) {
             this.this$0.enablevnat_menuitem.setEnabled(int_table$49[0] != 0);
             this.this$0.disablevnat_menuitem.setEnabled(int_table$49[0] != 0);
             this.this$0.deletevnat_menuitem.setEnabled(int_table$49[0] != 0);
             this.this$0.vnap_table.clearSelection();
-            this.this$0.vnapmenu.show(paramMouseEvent.getComponent(), paramMouseEvent.getX(), paramMouseEvent.getY());
+            this.this$0.vnapmenu.show(event.getComponent(), event.getX(), event.getY());
         }
     }
 }

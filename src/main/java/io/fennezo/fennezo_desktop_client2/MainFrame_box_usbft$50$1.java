@@ -30,11 +30,11 @@ class MainFrame_box_usbft$50$1
     // Selects the row under the popup menu and enables the menu items that fit its state.
     @Override
     public void run() {
-        int i = MainFrame_box_usbft.connection_table.rowAtPoint(SwingUtilities.convertPoint(this.this$1.this$0.connectionmenu, new Point(int_table$50$1[0], int_table$50$1[0]), MainFrame_box_usbft.connection_table));
-        if (isGreater(i, int_table$50$1[1])) {
-            MainFrame_box_usbft.connection_table.setRowSelectionInterval(i, i);
-            String str = (String) MainFrame_box_usbft.connection_table.getValueAt(i, int_table$50$1[2]);
-            if (isNonZero(str.equals(strings[int_table$50$1[0]]) ? 1 : 0)) {
+        int row = MainFrame_box_usbft.connection_table.rowAtPoint(SwingUtilities.convertPoint(this.this$1.this$0.connectionmenu, new Point(int_table$50$1[0], int_table$50$1[0]), MainFrame_box_usbft.connection_table));
+        if (isGreater(row, int_table$50$1[1])) {
+            MainFrame_box_usbft.connection_table.setRowSelectionInterval(row, row);
+            String state = (String) MainFrame_box_usbft.connection_table.getValueAt(row, int_table$50$1[2]);
+            if (isNonZero(state.equals(strings[int_table$50$1[0]]) ? 1 : 0)) {
                 this.this$1.this$0.disconnect_menuitem.setEnabled(int_table$50$1[0] != 0);
                 this.this$1.this$0.connect_menuitem.setEnabled(int_table$50$1[2] != 0);
                 this.this$1.this$0.edit_menuitem.setEnabled(int_table$50$1[2] != 0);

@@ -19,12 +19,12 @@ class MainFrame_box_usbft$51
     }
     
     @Override
-    public void valueChanged(ListSelectionEvent paramListSelectionEvent)
+    public void valueChanged(ListSelectionEvent event)
     {
-        if (isZero(paramListSelectionEvent.getValueIsAdjusting() ? 1 : 0))
+        if (isZero(event.getValueIsAdjusting() ? 1 : 0))
         {
-            int i = MainFrame_box_usbft.connection_table.getSelectedRow();
-            if (isGreater(i, int_table$51[0]))
+            int row = MainFrame_box_usbft.connection_table.getSelectedRow();
+            if (isGreater(row, int_table$51[0]))
             {
                 this.this$0.hub_select();
             }
